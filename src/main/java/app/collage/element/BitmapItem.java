@@ -1,0 +1,92 @@
+package app.collage.element;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.sydetor.framecollage.utils.BitmapUtils;
+
+public class BitmapItem extends BitmapSource
+{
+  private ImageFillMode fillMode;
+  StatusType source;
+  String path2;
+  private int resourceId;
+
+  public BitmapItem()
+  {
+  }
+
+  public ImageFillMode getFillMode()
+  {
+    return this.fillMode;
+  }
+
+  public String getPath2()
+  {
+    return this.path2;
+  }
+
+  public StatusType getSource()
+  {
+    return this.source;
+  }
+
+  /**
+   * Loads the second image by its source kind: a resource id for RES, an asset path for ASSERT. A
+   * null or any other kind returns null.
+   */
+  public Bitmap loadBitmap2()
+  {
+    StatusType sourceType = this.source;
+    Bitmap bitmap = null;
+    if (sourceType == null)
+      return bitmap;
+    if (sourceType == StatusType.RES)
+      return BitmapUtils.decodeResource(getResources(), this.resourceId);
+    if (sourceType == StatusType.ASSERT)
+      return BitmapUtils.decodeAsset(getResources(), this.path2);
+    return bitmap;
+  }
+
+  /**
+   * Returns true for every source kind; the condition has an empty body and does not affect the
+   * result.
+   */
+  public boolean isReady(Context context)
+  {
+    StatusType sourceType = this.source;
+    if ((sourceType != StatusType.RES) && (sourceType != StatusType.ASSERT) && ((sourceType != null) && (sourceType == StatusType.CACHE)))
+    {
+    }
+    return true;
+  }
+
+  public void setPath2(String path)
+  {
+    this.path2 = path;
+  }
+
+  public void setSource(StatusType sourceType)
+  {
+    this.source = sourceType;
+  }
+
+  public void setFillMode(ImageFillMode mode)
+  {
+    this.fillMode = mode;
+  }
+
+  /**
+   * Controls how the second image fills its area; BackgroundCatalog uses TITLE for the color icon
+   * and SCALE for textures.
+   */
+  public static enum ImageFillMode
+  {
+    TITLE,
+    SCALE;
+
+    private ImageFillMode()
+    {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.sydetor.framecollage.fragments;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+public class ProgressDialogFragment extends DialogFragment {
+
+    @Override
+    public Dialog Q1(Bundle savedInstanceState) {
+        String notiText;
+        // The arguments bundle must carry "noti_text"; it is read without a null check on the
+        // bundle.
+        notiText = s().getString("noti_text");
+
+        ProgressDialog progressDialog = new ProgressDialog(m());
+        progressDialog.setMessage(notiText);
+
+        return progressDialog;
+    }
+
+    @Override
+    public void X1(FragmentManager manager, String tag) {
+        super.X1(manager, tag);
+    }
+
+}

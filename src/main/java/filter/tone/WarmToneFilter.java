@@ -1,0 +1,33 @@
+package filter.tone;
+
+import android.content.Context;
+
+import com.sydetor.framecollage.R;
+
+/**
+ * This filter runs five per-channel lookups in a fixed sequence: process curve, saturation matrix,
+ * a radial blend with blowout, contrast, a half mix with the luma map, and screen.
+ */
+public class WarmToneFilter extends FragmentShaderFilter {
+
+    public WarmToneFilter(Context context) {
+        // Each lookup samples a one-row strip at y 0.5 using the channel value as x. In the radial
+        // step, d is 0 at the centre, 1 at edge midpoints and 2 at corners. The weight
+        // smoothstep(0,1,d) is 0.5 at d 0.5, so the centre takes the blowout sample and areas at d
+        // 1 and beyond keep the curved colour.
+        super(context,
+                "\n precision lowp float;\n \n varying highp vec2 textureCoordinate;\n \n uniform sampler2D inputImageTexture;\n uniform sampler2D inputImageTexture2;  //process\n uniform sampler2D inputImageTexture3;  //blowout\n uniform sampler2D inputImageTexture4;  //contrast\n uniform sampler2D inputImageTexture5;  //luma\n uniform sampler2D inputImageTexture6;  //screen\n \n mat3 saturateMatrix = mat3(\n                            1.105150,\n                            -0.044850,\n                            -0.046000,\n                            -0.088050,\n                            1.061950,\n                            -0.089200,\n                            -0.017100,\n                            -0.017100,\n                            1.132900);\n \n vec3 luma = vec3(.3, .59, .11);\n \n void main()\n {\n     \n     vec3 texel = texture2D(inputImageTexture, textureCoordinate).rgb;\n     \n     vec2 lookup;\n     lookup.y = 0.5;\n     lookup.x = texel.r;\n     texel.r = texture2D(inputImageTexture2, lookup).r;\n     lookup.x = texel.g;\n     texel.g = texture2D(inputImageTexture2, lookup).g;\n     lookup.x = texel.b;\n     texel.b = texture2D(inputImageTexture2, lookup).b;\n     \n     texel = saturateMatrix * texel;\n     \n     \n     vec2 tc = (2.0 * textureCoordinate) - 1.0;\n     float d = dot(tc, tc);\n     vec3 sampled;\n     lookup.y = 0.5;\n     lookup.x = texel.r;\n     sampled.r = texture2D(inputImageTexture3, lookup).r;\n     lookup.x = texel.g;\n     sampled.g = texture2D(inputImageTexture3, lookup).g;\n     lookup.x = texel.b;\n     sampled.b = texture2D(inputImageTexture3, lookup).b;\n     float value = smoothstep(0.0, 1.0, d);\n     texel = mix(sampled, texel, value);\n     \n     lookup.x = texel.r;\n     texel.r = texture2D(inputImageTexture4, lookup).r;\n     lookup.x = texel.g;\n     texel.g = texture2D(inputImageTexture4, lookup).g;\n     lookup.x = texel.b;\n     texel.b = texture2D(inputImageTexture4, lookup).b;\n     \n     \n     lookup.x = dot(texel, luma);\n     texel = mix(texture2D(inputImageTexture5, lookup).rgb, texel, .5);\n\n     lookup.x = texel.r;\n     texel.r = texture2D(inputImageTexture6, lookup).r;\n     lookup.x = texel.g;\n     texel.g = texture2D(inputImageTexture6, lookup).g;\n     lookup.x = texel.b;\n     texel.b = texture2D(inputImageTexture6, lookup).b;\n     \n     gl_FragColor = vec4(texel, 1.0);\n }\n");
+        addLookupTextures();
+    }
+
+    private void addLookupTextures() {
+        // The add order matches the shader's sampler comments for inputImageTexture2 to 6:
+        // process, blowout, contrast, luma and screen. Keep the two in the same order.
+        addLookupTexture(R.drawable.brannan_process);
+        addLookupTexture(R.drawable.brannan_blowout);
+        addLookupTexture(R.drawable.brannan_contrast);
+        addLookupTexture(R.drawable.brannan_luma);
+        addLookupTexture(R.drawable.brannan_screen);
+    }
+
+}

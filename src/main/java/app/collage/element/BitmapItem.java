@@ -42,7 +42,7 @@ public class BitmapItem extends BitmapSource
     if (sourceType == null)
       return bitmap;
     if (sourceType == StatusType.RES)
-      return BitmapUtils.decodeResource(getResources(), this.resourceId);
+      return BitmapUtils.decodeBitmap(getResources(), this.resourceId);
     if (sourceType == StatusType.ASSERT)
       return BitmapUtils.decodeAsset(getResources(), this.path2);
     return bitmap;

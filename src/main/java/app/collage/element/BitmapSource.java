@@ -35,7 +35,7 @@ public abstract class BitmapSource {
         if (this.path == null)
             return null;
         if (this.sourceType == SourceType.RES)
-            return BitmapUtils.decodeResource(this.getResources(), this.resId);
+            return BitmapUtils.decodeBitmap(this.getResources(), this.resId);
         else if (this.sourceType == SourceType.ASSERT) {
             return BitmapUtils.decodeAsset(this.getResources(), this.path);
         }

@@ -18,9 +18,10 @@ import butterknife.OnClick;
 import com.sydetor.framecollage.R;
 import com.sydetor.framecollage.adapter.LibraryAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-import app.core.common.listener.OnLibraryClickListener;
+import app.common.ui.listener.LibraryItemListener;
 import app.core.common.task.LoadLibraryTask;
 
 import java.io.File;
@@ -31,14 +32,14 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-public class AlbumActivity extends BaseActivity implements OnLibraryClickListener {
+public class AlbumActivity extends BaseActivity implements LibraryItemListener {
 
     AdView adView;
-    @BindView
+    @BindView(R.id.rv_library)
     RecyclerView mRvLibrary;
-    @BindView
+    @BindView(R.id.tv_empty)
     TextView tv_empty;
-    @BindView
+    @BindView(R.id.adContainerView)
     protected FrameLayout adContainerView;
     private LibraryAdapter adapter;
     private SimpleDateFormat dateFormat;
@@ -55,7 +56,7 @@ public class AlbumActivity extends BaseActivity implements OnLibraryClickListene
             mRvLibrary.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             // The listener is set after creating the adapter; clicks are routed back to
-            // onImageClick.
+            // onPhotoSelected.
             adapter.setListener(this);
             tv_empty.setVisibility(View.GONE);
         } else {
@@ -69,7 +70,7 @@ public class AlbumActivity extends BaseActivity implements OnLibraryClickListene
     }
 
     @Override
-    public void onImageClick(String date, String filePath) {
+    public void onPhotoSelected(String date, String filePath) {
         // Rescans the album folder on every click instead of reusing the loaded library, so the
         // slideshow lists files as they are on disk now.
         File dir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.image_path));
@@ -136,7 +137,7 @@ public class AlbumActivity extends BaseActivity implements OnLibraryClickListene
             public int getSpanSize(int position) {
                 // Header rows span the full width; other items take one column. This reads
                 // adapter, which is only set once the library loads.
-                return (adapter.isHeader(position)) ? getSpanCount() : 1;
+                return (adapter.isDateHeader(position)) ? getSpanCount() : 1;
             }
         });
         mRvLibrary.setLayoutManager(manager);
@@ -145,38 +146,13 @@ public class AlbumActivity extends BaseActivity implements OnLibraryClickListene
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads));
         adContainerView.addView(adView);
-        adView.setAdListener(new com.google.android.gms.ads.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
-            }
-
-            @Override
-            public void i(l adError) {
-                super.i(adError);
+            public void onAdFailedToLoad(LoadAdError adError) {
+                super.onAdFailedToLoad(adError);
                 // When the AdMob banner fails to load, an AppLovin banner is put into the same
                 // container.
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
             }
         });
         loadAdMobBanner(adView);
@@ -185,15 +161,15 @@ public class AlbumActivity extends BaseActivity implements OnLibraryClickListene
 
     @OnClick
     void showPath() {
-        AlertDialog.a dialog = new AlertDialog.a(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         String title = "Album path: " + getString(R.string.image_path);
-        dialog.g(title);
-        dialog.j(getString(R.string.txt_yes), new DialogInterface.OnClickListener() {
+        dialog.setTitle(title);
+        dialog.setPositiveButton(getString(R.string.txt_yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        dialog.a().show();
+        dialog.create().show();
     }
 
     private class JpgFilenameFilter implements FilenameFilter {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.sydetor.framecollage.R;
 
@@ -25,28 +25,44 @@ public class AlbumActivity_ViewBinding implements Unbinder {
 
     // Views are looked up by id in the inflated layout, and the expected type is checked against
     // the field.
-    target.mRvLibrary = c_2.c(source, R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
-    target.tv_empty = c_2.c(source, R.id.tv_empty, "field 'tv_empty'", TextView.class);
-    target.adContainerView = c_2.c(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
+    target.mRvLibrary = Utils.findRequiredViewAsType(source, R.id.rv_library, "field 'mRvLibrary'", RecyclerView.class);
+    target.tv_empty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tv_empty'", TextView.class);
+    target.adContainerView = Utils.findRequiredViewAsType(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
     View view;
     // Clicking the info area shows the album path dialog.
-    view = c_2.b(source, R.id.fl_info, "method 'showPath'");
+    view = Utils.findRequiredView(source, R.id.fl_info, "method 'showPath'");
     flInfoView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showPath();
       }
     });
     // The back button in the layout finishes the activity through the same method as the system
     // back key.
-    view = c_2.b(source, R.id.fl_back_album, "method 'onBackPressed'");
+    view = Utils.findRequiredView(source, R.id.fl_back_album, "method 'onBackPressed'");
     flBackAlbumView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBackPressed();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    AlbumActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRvLibrary = null;
+    target.tv_empty = null;
+    target.adContainerView = null;
+
+    flInfoView.setOnClickListener(null);
+    flInfoView = null;
+    flBackAlbumView.setOnClickListener(null);
+    flBackAlbumView = null;
   }
 }

@@ -19,10 +19,10 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.sydetor.framecollage.R;
-import com.sydetor.framecollage.utils.new_ads.runner.AdRunner;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -38,7 +38,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Adaptive banner width in dp: for example 1080 px at density 2.625 gives 411 dp, with the
      * fraction truncated.
      */
-    private g_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -50,12 +50,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
         // AppLovin SDK is initialized
-        AdRunner.INSTANCE.start(this);
+        AdRunner.INSTANCE.initialize(this);
     }
 
     /**
@@ -147,11 +147,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void loadAdMobBanner(AdView adView) {
         // Create an ad request.
-        f_2 adRequest = new f_2.a().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.setAdSize(computeAdSize());
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -258,7 +258,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 try {
                     String path = d.getStringExtra("path_update");
 
-                    Bitmap changePhoto = BitmapUtils.loadBitmap(path);
+                    Bitmap changePhoto = BitmapUtils.decodeBitmap(path);
                     if (changePhoto != null) {
                         if (bitmapList != null) {
                             // Slots are matched by reference, not by content, so only the list
@@ -1043,13 +1043,13 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -28,7 +28,7 @@ public class FeedbackActivity extends AppCompatActivity {
      */
     private void submitFeedback() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://docs.google.com/forms/d/e/")
+                .baseUrl(System.getProperty(FeedbackApi.BASE_URL_PROPERTY, "https://docs.google.com/forms/d/e/"))
                 .build();
         FeedbackApi service = retrofit.create(FeedbackApi.class);
 

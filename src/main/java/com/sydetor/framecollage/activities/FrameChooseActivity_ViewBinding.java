@@ -20,9 +20,9 @@ public class FrameChooseActivity_ViewBinding implements Unbinder {
   public FrameChooseActivity_ViewBinding(FrameChooseActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.rvFrame = Utils.c(source, R.id.rv_frame, "field 'rvFrame'", RecyclerView.class);
-    target.adContainerView = Utils.c(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.rvFrame = Utils.findRequiredViewAsType(source, R.id.rv_frame, "field 'rvFrame'", RecyclerView.class);
+    target.adContainerView = Utils.findRequiredViewAsType(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
   }
 
   @Override

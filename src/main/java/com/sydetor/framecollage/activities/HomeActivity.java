@@ -22,15 +22,13 @@ import com.sydetor.framecollage.utils.PrefUtils;
 import com.sydetor.framecollage.utils.new_ads.AdHelper;
 import com.sydetor.framecollage.utils.new_ads.NativeAdBigView;
 import com.sydetor.framecollage.utils.new_ads.NativeAdExitView;
-import com.sydetor.framecollage.utils.new_ads.NativeAds;
-import com.sydetor.framecollage.utils.new_ads.helpers.AdRunner;
-import com.sydetor.framecollage.utils.new_ads.helpers.BannerAdHelper;
+import com.sydetor.framecollage.utils.new_ads.NativeAdManager;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
+import com.sydetor.framecollage.utils.new_ads.loader.BannerAdHelper;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
-
-import lib.toast.widget.ToastHelper;
 
 import java.util.List;
 
@@ -72,7 +70,7 @@ public class HomeActivity extends BaseActivity {
     private AlertDialog exitDialog;
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
     }
 
     @Override
@@ -125,32 +123,31 @@ public class HomeActivity extends BaseActivity {
         } else {
             // With no ad shown, opening the picker is handed to AdRunner instead of happening
             // right away.
-            AdRunner.AdActionRunner.runAfterAd(() -> openPicker(isStart));
+            AdRunner.INSTANCE.show(() -> openPicker(isStart));
         }
     }
 
     /**
-     * On the first call the sheet is built here, but the code then shows exitDialog, not the
-     * sheet. Only later calls show exitSheet.
+     * The sheet is built on the first call, then shown.
      */
     private void showExitSheet() {
         if (exitSheet != null) {
             exitSheet.show();
         } else {
             setUpExitSheet();
-            exitDialog.show();
+            exitSheet.show();
         }
     }
 
     private void showExitAppDialog(int exitType) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exit_app_two, null);
-        builder.m(dialogView);
+        builder.setView(dialogView);
         Button btnRate = dialogView.findViewById(R.id.rl_rate);
         Button btnCancel = dialogView.findViewById(R.id.tv_later);
         Button btnExit = dialogView.findViewById(R.id.tv_exit);
         // A new dialog is built on every call and replaces the earlier exitDialog reference.
-        exitDialog = builder.a();
+        exitDialog = builder.create();
         exitDialog.show();
         btnRate.setOnClickListener(v -> onRateClick(exitType, v));
         btnCancel.setOnClickListener(v -> onLaterClick(exitType, v));
@@ -234,7 +231,7 @@ public class HomeActivity extends BaseActivity {
 
                     private void openFrameChooserWithAd(boolean adShown) {
                         if (adShown) openFrameChooser();
-                        else AdRunner.AdActionRunner.runAfterAd(this::openFrameChooser);
+                        else AdRunner.INSTANCE.show(this::openFrameChooser);
                     }
 
                     private void openFrameChooser() {
@@ -243,7 +240,7 @@ public class HomeActivity extends BaseActivity {
 
                     private void openAlbumWithAd(boolean adShown) {
                         if (adShown) openAlbum();
-                        else AdRunner.AdActionRunner.runAfterAd(this::openAlbum);
+                        else AdRunner.INSTANCE.show(this::openAlbum);
                     }
 
                     private void openAlbum() {
@@ -255,7 +252,7 @@ public class HomeActivity extends BaseActivity {
 
                     @Override
                     public void onPermissionDenied(List<String> deniedPermissions) {
-                        ToastHelper.makeText(HomeActivity.this, getString(R.string.permission_denied), Toast.LENGTH_LONG).show();
+                        Toast.makeText(HomeActivity.this, getString(R.string.permission_denied), Toast.LENGTH_LONG).show();
                     }
                 })
                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -267,9 +264,9 @@ public class HomeActivity extends BaseActivity {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exit_with_ads, null);
         exitSheet.setContentView(dialogView);
         NativeAdExitView nativeAdView = dialogView.findViewById(R.id.ad_exit);
-        NativeAds.NativeAdLoader.getInstance().load(this, new NativeAds.NativeAdListener() {
+        NativeAdManager.getInstance().loadNativeAd(this, new NativeAdManager.NativeAdListener() {
             @Override
-            public void onAdLoaded(NativeAd nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 // The ad view is only made visible once an ad has loaded, and it is hidden if
                 // loading fails.
                 nativeAdView.setVisibility(View.VISIBLE);
@@ -317,20 +314,20 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    protected void setUpAds() {
+    protected void initData() {
         // Building the exit sheet here starts loading its native ad early, so the ad can be ready
         // by the time the user presses back.
         setUpExitSheet();
-        NativeAds.NativeAdLoader.getInstance().load(this, new NativeAds.NativeAdListener() {
+        NativeAdManager.getInstance().loadNativeAd(this, new NativeAdManager.NativeAdListener() {
             @Override
-            public void onAdLoaded(NativeAd loadedAd) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 try {
                     nativeAdBigView.setVisibility(View.VISIBLE);
                     nativeAdBigView.setNativeAd(loadedAd);
                     frameAdsAL.setVisibility(View.GONE);
                     ivTitle.setVisibility(View.GONE);
                 } catch (Exception e) {
-                    BannerAdHelper.instance.showBanner(HomeActivity.this, frameAdsAL, adShown -> {
+                    BannerAdHelper.INSTANCE.loadNativeAd(HomeActivity.this, frameAdsAL, adShown -> {
                         if (adShown) {
                             frameAdsAL.setVisibility(View.VISIBLE);
                             nativeAdBigView.setVisibility(View.GONE);
@@ -346,7 +343,7 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onAdFailed() {
-                BannerAdHelper.instance.showBanner(HomeActivity.this, frameAdsAL, adShown -> {
+                BannerAdHelper.INSTANCE.loadNativeAd(HomeActivity.this, frameAdsAL, adShown -> {
                     if (adShown) {
                         frameAdsAL.setVisibility(View.VISIBLE);
                         nativeAdBigView.setVisibility(View.GONE);

@@ -43,11 +43,6 @@ import com.sydetor.framecollage.R;
 import com.sydetor.framecollage.adapter.FilterAdapter;
 import com.sydetor.framecollage.adapter.OverlayAdapter;
 import com.sydetor.framecollage.application.MyApplication;
-import com.sydetor.framecollage.filter.gpu.GpuBitmapFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilterRenderer;
-import com.sydetor.framecollage.filter.gpu.GpuOverlayFilter;
-import com.sydetor.framecollage.filter.gpu.GpuSharpenFilter;
 import com.sydetor.framecollage.utils.AppConfig;
 import com.sydetor.framecollage.utils.BitmapUtils;
 import com.sydetor.framecollage.utils.FilterCatalog;
@@ -63,6 +58,12 @@ import app.editor.adapter.listener.TemplateChangeListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 /**
  * Photo editor screen. It starts from a bitmap shared by the collage screen that launched it,
@@ -141,7 +142,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
             try {
                 // Decode failures are caught, so a bad path leaves both the view and
                 // originalBitmap unchanged.
-                Bitmap bitmap = BitmapUtils.decodeFile(data.getStringExtra("path_update"));
+                Bitmap bitmap = BitmapUtils.decodeBitmap(data.getStringExtra("path_update"));
                 mPhotoEditor.setImageBitmap(bitmap);
                 // Picking a photo replaces the reset baseline, so Reset returns to this photo and
                 // not to the one the screen opened with.
@@ -486,7 +487,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
                         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                         String mPath = cursor.getString(columnIndex);
                         cursor.close();
-                        Bitmap bm = BitmapUtils.decodeFile(mPath);
+                        Bitmap bm = BitmapUtils.decodeBitmap(mPath);
                         mPhotoEditor.setImageBitmap(bm);
                         originalBitmap = bm;
                     } catch (Exception e) {
@@ -504,21 +505,21 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
 
     @Override
     public void onTemplateChanged(int position) {
-        GpuFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(position));
-        GpuFilterRenderer renderer = new GpuFilterRenderer(this);
-        renderer.addFilter(filter);
+        GPUImageFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(position));
+        GPUImage renderer = new GPUImage(this);
+        renderer.setFilter(filter);
         Bitmap sourceEffectBitmap = originalBitmap;
-        Bitmap disEffectBitmap = renderer.render(sourceEffectBitmap);
+        Bitmap disEffectBitmap = renderer.getBitmapWithFilterApplied(sourceEffectBitmap);
         mPhotoEditor.setImageBitmap(disEffectBitmap);
     }
 
     private Bitmap applySharpen(Bitmap sourceBitmap, int amount) {
-        GpuSharpenFilter filter = new GpuSharpenFilter();
+        GPUImageSharpenFilter filter = new GPUImageSharpenFilter();
         // This is integer division, so progress 0 to 9 gives sharpness 0 and progress 25 gives 2.
         filter.setSharpness(amount / 10);
-        GpuFilterRenderer renderer = new GpuFilterRenderer(this);
-        renderer.addFilter(filter);
-        return renderer.render(sourceBitmap);
+        GPUImage renderer = new GPUImage(this);
+        renderer.setFilter(filter);
+        return renderer.getBitmapWithFilterApplied(sourceBitmap);
     }
 
     private Bitmap copyBitmap(Bitmap bitmap) throws Exception {
@@ -559,15 +560,15 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
         return outputBitmap;
     }
 
-    private static GpuFilter createFilter(Context context, Class<? extends GpuBitmapFilter> filterClass) {
+    private static GPUImageFilter createFilter(Context context, Class<? extends GPUImageTwoInputFilter> filterClass) {
         try {
-            GpuBitmapFilter result = filterClass.newInstance();
+            GPUImageTwoInputFilter result = filterClass.newInstance();
             // This reads the static overlayResId, which overlayEvent3D must set before calling;
             // the two must stay in that order.
             Bitmap overlay = BitmapFactory.decodeResource(context.getResources(), overlayResId);
             // Alpha 127 draws the overlay at about half opacity.
             Bitmap overlayWithAlpha = withAlpha(overlay, 127);
-            result.setOverlayBitmap(overlayWithAlpha);
+            result.setBitmap(overlayWithAlpha);
             return result;
         } catch (Exception e) {
             e.printStackTrace();
@@ -582,7 +583,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     protected void onStart() {
         // The activity is registered on the bus only between onStart and onStop, so overlay events
         // sent while it is stopped are not received.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         super.onStart();
 
     }
@@ -590,17 +591,17 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent3D(Integer data) {
         // data indexes AppConfig.overlayResIds, and an index outside the array throws.
         overlayResId = AppConfig.overlayResIds[data];
-        GpuFilter filter = createFilter(this, GpuOverlayFilter.class);
-        GpuFilterRenderer renderer = new GpuFilterRenderer(this);
-        renderer.addFilter(filter);
-        mPhotoEditor.setImageBitmap(renderer.render(effectSourceBitmap));
+        GPUImageFilter filter = createFilter(this, GPUImageMultiplyBlendFilter.class);
+        GPUImage renderer = new GPUImage(this);
+        renderer.setFilter(filter);
+        mPhotoEditor.setImageBitmap(renderer.getBitmapWithFilterApplied(effectSourceBitmap));
     }
 
     /**

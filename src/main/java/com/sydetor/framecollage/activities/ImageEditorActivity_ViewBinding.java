@@ -31,27 +31,27 @@ public class ImageEditorActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup names its field so that a missing or wrongly typed view fails with a clear
     // message when binding.
-    target.mPhotoEditor = Utils.c(source, R.id.iv_editor, "field 'mPhotoEditor'", ImageView.class);
-    target.llChangePhoto = Utils.c(source, R.id.ll_change_photo_3d, "field 'llChangePhoto'", LinearLayout.class);
-    target.llReset = Utils.c(source, R.id.ll_reset_3d, "field 'llReset'", LinearLayout.class);
-    target.llEffect = Utils.c(source, R.id.ll_effect_3d, "field 'llEffect'", LinearLayout.class);
-    target.llRotate = Utils.c(source, R.id.ll_rotate_3d, "field 'llRotate'", LinearLayout.class);
-    target.llFlip = Utils.c(source, R.id.ll_flip_3d, "field 'llFlip'", LinearLayout.class);
-    target.llContrast = Utils.c(source, R.id.ll_contrast_3d, "field 'llContrast'", LinearLayout.class);
-    target.llOverlay = Utils.c(source, R.id.ll_overlay_3d, "field 'llOverlay'", LinearLayout.class);
-    target.llBlur = Utils.c(source, R.id.ll_blur_3d, "field 'llBlur'", LinearLayout.class);
-    target.llSharpen = Utils.c(source, R.id.ll_sharpen_3d, "field 'llSharpen'", LinearLayout.class);
-    target.llSeekBarContrast = Utils.c(source, R.id.ll_sb_contrast, "field 'llSeekBarContrast'", LinearLayout.class);
-    target.llSeekBarBlur = Utils.c(source, R.id.ll_sb_blur, "field 'llSeekBarBlur'", LinearLayout.class);
-    target.llSeekBarSharpen = Utils.c(source, R.id.ll_sb_sharpen, "field 'llSeekBarSharpen'", LinearLayout.class);
-    target.mSeekBarContrast = Utils.c(source, R.id.sb_contrast, "field 'mSeekBarContrast'", SeekBar.class);
-    target.mSeekBarBlur = Utils.c(source, R.id.sb_blur, "field 'mSeekBarBlur'", SeekBar.class);
-    target.mSeekBarSharpen = Utils.c(source, R.id.sb_sharpen, "field 'mSeekBarSharpen'", SeekBar.class);
-    target.mRvFilter = Utils.c(source, R.id.rv_filter, "field 'mRvFilter'", RecyclerView.class);
-    target.mRvOverlay = Utils.c(source, R.id.rv_overlay, "field 'mRvOverlay'", RecyclerView.class);
-    target.adContainerView = Utils.c(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
+    target.mPhotoEditor = Utils.findRequiredViewAsType(source, R.id.iv_editor, "field 'mPhotoEditor'", ImageView.class);
+    target.llChangePhoto = Utils.findRequiredViewAsType(source, R.id.ll_change_photo_3d, "field 'llChangePhoto'", LinearLayout.class);
+    target.llReset = Utils.findRequiredViewAsType(source, R.id.ll_reset_3d, "field 'llReset'", LinearLayout.class);
+    target.llEffect = Utils.findRequiredViewAsType(source, R.id.ll_effect_3d, "field 'llEffect'", LinearLayout.class);
+    target.llRotate = Utils.findRequiredViewAsType(source, R.id.ll_rotate_3d, "field 'llRotate'", LinearLayout.class);
+    target.llFlip = Utils.findRequiredViewAsType(source, R.id.ll_flip_3d, "field 'llFlip'", LinearLayout.class);
+    target.llContrast = Utils.findRequiredViewAsType(source, R.id.ll_contrast_3d, "field 'llContrast'", LinearLayout.class);
+    target.llOverlay = Utils.findRequiredViewAsType(source, R.id.ll_overlay_3d, "field 'llOverlay'", LinearLayout.class);
+    target.llBlur = Utils.findRequiredViewAsType(source, R.id.ll_blur_3d, "field 'llBlur'", LinearLayout.class);
+    target.llSharpen = Utils.findRequiredViewAsType(source, R.id.ll_sharpen_3d, "field 'llSharpen'", LinearLayout.class);
+    target.llSeekBarContrast = Utils.findRequiredViewAsType(source, R.id.ll_sb_contrast, "field 'llSeekBarContrast'", LinearLayout.class);
+    target.llSeekBarBlur = Utils.findRequiredViewAsType(source, R.id.ll_sb_blur, "field 'llSeekBarBlur'", LinearLayout.class);
+    target.llSeekBarSharpen = Utils.findRequiredViewAsType(source, R.id.ll_sb_sharpen, "field 'llSeekBarSharpen'", LinearLayout.class);
+    target.mSeekBarContrast = Utils.findRequiredViewAsType(source, R.id.sb_contrast, "field 'mSeekBarContrast'", SeekBar.class);
+    target.mSeekBarBlur = Utils.findRequiredViewAsType(source, R.id.sb_blur, "field 'mSeekBarBlur'", SeekBar.class);
+    target.mSeekBarSharpen = Utils.findRequiredViewAsType(source, R.id.sb_sharpen, "field 'mSeekBarSharpen'", SeekBar.class);
+    target.mRvFilter = Utils.findRequiredViewAsType(source, R.id.rv_filter, "field 'mRvFilter'", RecyclerView.class);
+    target.mRvOverlay = Utils.findRequiredViewAsType(source, R.id.rv_overlay, "field 'mRvOverlay'", RecyclerView.class);
+    target.adContainerView = Utils.findRequiredViewAsType(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
     // The back and done views are kept so that unbind can remove their listeners.
-    view = Utils.b(source, R.id.fl_back_editor, "method 'backEditor'");
+    view = Utils.findRequiredView(source, R.id.fl_back_editor, "method 'backEditor'");
     backEditorView = view;
     // A debouncing listener ignores a quick second tap, so Done cannot call finish and setResult
     // twice.
@@ -61,7 +61,7 @@ public class ImageEditorActivity_ViewBinding implements Unbinder {
         target.backEditor();
       }
     });
-    view = Utils.b(source, R.id.fl_done_editor, "method 'doneEditor'");
+    view = Utils.findRequiredView(source, R.id.fl_done_editor, "method 'doneEditor'");
     doneEditorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

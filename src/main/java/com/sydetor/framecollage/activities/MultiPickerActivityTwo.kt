@@ -19,8 +19,7 @@ import com.sydetor.framecollage.model.FrameItem
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import app.photo.picker.viewmodel.AlbumViewModel
-import e.a.a.e_2
+import d.a.a.photopick.PickPhotoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -37,13 +36,13 @@ class MultiPickerActivityTwo : BaseActivity() {
 
     private lateinit var sharedPrefs: SharedPreferences
 
-    private val viewModel: AlbumViewModel by lazy {
-        ViewModelProvider(this)[AlbumViewModel::class.java]
+    private val viewModel: PickPhotoViewModel by lazy {
+        ViewModelProvider(this)[PickPhotoViewModel::class.java]
     }
 
     override fun getLayoutId(): Int = R.layout.multi_picker_image
 
-    override fun initViews() {
+    override fun setupViews() {
         // The start mode decides the hint, the selection limit and where Next leads. A value
         // outside the listed modes shows no hint, ignores every picked image and makes Next do
         // nothing.
@@ -66,7 +65,7 @@ class MultiPickerActivityTwo : BaseActivity() {
         albumAdapter = AlbumAdapter(this)
         findViewById<RecyclerView>(R.id.rvAlbums).adapter = albumAdapter
         albumAdapter?.setListener(object : AlbumAdapter.AlbumClickListener {
-            override fun onAlbumClicked(item: FrameItem) {
+            override fun onAlbumClick(item: FrameItem) {
                 onAlbumSelected(item)
             }
         })
@@ -84,15 +83,15 @@ class MultiPickerActivityTwo : BaseActivity() {
         findViewById<TextViewPlus>(R.id.tvTitle).text = album.title
         findViewById<RecyclerView>(R.id.rvAlbums).visibility = View.GONE
         findViewById<LinearLayout>(R.id.llAlbumDetail).visibility = View.VISIBLE
-        viewModel.loadAlbumDetails(album.albumId)
+        viewModel.loadAlbumPhotos(album.label)
     }
 
     private fun observeData() {
         viewModel.albums.observe(this) { albums ->
             albumAdapter?.setAlbums(albums)
         }
-        viewModel.albumDetails.observe(this) { details ->
-            albumDetailAdapter?.setItems(details)
+        viewModel.albumPhotoPaths.observe(this) { details ->
+            details?.let { albumDetailAdapter?.setItems(it) }
         }
     }
 
@@ -104,7 +103,7 @@ class MultiPickerActivityTwo : BaseActivity() {
             if (selectedPaths.isNotEmpty()) {
                 openNextScreen()
             } else {
-                e_2.e(this, resources.getString(R.string.min_photo), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, resources.getString(R.string.min_photo), Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -193,9 +192,9 @@ class MultiPickerActivityTwo : BaseActivity() {
             when (startMode) {
                 // The messages match the limits used in detailAlbumEvent: 9 for 111, 222 and 444,
                 // 7 for 333, and 1 otherwise.
-                111, 222, 444 -> e_2.e(this, resources.getString(R.string.max_image), Toast.LENGTH_SHORT).show()
-                333 -> e_2.e(this, resources.getString(R.string.max_3D_image), Toast.LENGTH_SHORT).show()
-                else -> e_2.e(this, resources.getString(R.string.max_single), Toast.LENGTH_SHORT).show()
+                111, 222, 444 -> Toast.makeText(this, resources.getString(R.string.max_image), Toast.LENGTH_SHORT).show()
+                333 -> Toast.makeText(this, resources.getString(R.string.max_3D_image), Toast.LENGTH_SHORT).show()
+                else -> Toast.makeText(this, resources.getString(R.string.max_single), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -227,7 +226,7 @@ class MultiPickerActivityTwo : BaseActivity() {
         EventBus.getDefault().unregister(this)
     }
 
-    override fun setupAds() {
+    override fun initData() {
         sharedPrefs = getSharedPreferences("COLLAGE_SHARED", MODE_PRIVATE)
         // The title starts as the album label, the same text navigateBack restores.
         findViewById<TextViewPlus>(R.id.tvTitle).text = getString(R.string.album)

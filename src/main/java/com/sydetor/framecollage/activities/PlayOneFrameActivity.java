@@ -37,10 +37,6 @@ import com.sydetor.framecollage.adapter.OverlayAdapter;
 import com.sydetor.framecollage.application.MyApplication;
 import com.sydetor.framecollage.customview.FrameView;
 import com.sydetor.framecollage.customview.StickerViewEdit;
-import com.sydetor.framecollage.filter.gpu.GpuBitmapFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilterRenderer;
-import com.sydetor.framecollage.filter.gpu.GpuOverlayFilter;
 import com.sydetor.framecollage.fragments.StickerFragment;
 import com.sydetor.framecollage.model.PhotoFrame;
 import com.sydetor.framecollage.model.ViewBitmapPair;
@@ -66,6 +62,11 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 public class PlayOneFrameActivity extends BaseActivity implements TemplateChangeListener,
         IFrameAdapter.FrameClickListener, StickerFragment.OnStickerSelectedListener,
@@ -634,9 +635,9 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
      * The overlay bitmap is set to opacity 127 out of 255, roughly half, before blending. Any
      * failure returns null, which then reaches setFilter.
      */
-    private GpuFilter createFilter(Context context, Class<? extends GpuBitmapFilter> filterClass) {
+    private GPUImageFilter createFilter(Context context, Class<? extends GPUImageTwoInputFilter> filterClass) {
         try {
-            GpuBitmapFilter filter = filterClass.newInstance();
+            GPUImageTwoInputFilter filter = filterClass.newInstance();
             Bitmap overlay = BitmapFactory.decodeResource(context.getResources(), overlayResource);
             overlay = BitmapUtils.adjustOpacity(overlay, 127);
             filter.setBitmap(overlay);
@@ -651,8 +652,8 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     public void onFilterSelected(int nPosition) {
         // nPosition must be a valid index into FilterCatalog.FilterList.types, filled by
         // registerFilters in setupFrames.
-        GpuFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(nPosition));
-        GpuFilterRenderer renderer = new GpuFilterRenderer(this);
+        GPUImageFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(nPosition));
+        GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);
         Bitmap filteredBitmap = renderer.getBitmapWithFilterApplied(photoBitmap);
         ivEditor.setImageBitmap(filteredBitmap);
@@ -758,8 +759,8 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     public void overlayEvent(Integer ind) {
         // ind indexes AppConfig.overlays; an out-of-range value throws before any rendering.
         this.overlayResource = AppConfig.overlays[ind];
-        GpuFilter filter = createFilter(this, GpuOverlayFilter.class);
-        GpuFilterRenderer renderer = new GpuFilterRenderer(this);
+        GPUImageFilter filter = createFilter(this, GPUImageMultiplyBlendFilter.class);
+        GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);
         Bitmap filteredBitmap = renderer.getBitmapWithFilterApplied(photoBitmap);
         ivEditor.setImageBitmap(filteredBitmap);

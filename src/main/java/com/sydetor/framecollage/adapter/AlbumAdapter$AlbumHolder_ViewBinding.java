@@ -20,8 +20,8 @@ public class AlbumAdapter$AlbumHolder_ViewBinding implements Unbinder {
 
     // Each lookup is expected to fail if the row layout lacks the id or holds a view of another
     // type.
-    target.iv_album = Utils.c(source, R.id.iv_album, "field 'iv_album'", ImageView.class);
-    target.tv_album_name = Utils.c(source, R.id.tv_album_name, "field 'tv_album_name'", TextView.class);
+    target.iv_album = Utils.findRequiredViewAsType(source, R.id.iv_album, "field 'iv_album'", ImageView.class);
+    target.tv_album_name = Utils.findRequiredViewAsType(source, R.id.tv_album_name, "field 'tv_album_name'", TextView.class);
   }
 
   /**

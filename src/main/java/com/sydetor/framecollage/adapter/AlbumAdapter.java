@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sydetor.framecollage.R;
 import com.sydetor.framecollage.model.FrameItem;
 import com.sydetor.framecollage.utils.GlideHelper;
@@ -78,8 +78,8 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // A null entry still takes a row but is left unbound, so a recycled holder keeps the
         // previous album's image, text and click handler.
         if (album != null) {
-            GlideHelper.getRequests(context).r(album.getPath()).k(j.a_4)
-                    .X(R.drawable.effect_0_thumb).into(holder.iv_album);
+            GlideHelper.getRequests(context).load(album.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.effect_0_thumb).into(holder.iv_album);
             // For example, title "Camera" with count 12 shows as "Camera(12)".
             String album_name = album.getTitle() + "(" + album.getCount() + ")";
             holder.tv_album_name.setText(album_name);

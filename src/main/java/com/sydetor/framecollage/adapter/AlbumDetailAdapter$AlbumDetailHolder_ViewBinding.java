@@ -20,7 +20,7 @@ public class AlbumDetailAdapter$AlbumDetailHolder_ViewBinding implements Unbinde
 
     // Expected to fail at bind time if the layout lacks image_view or holds a view of another type
     // there.
-    target.ivDetail = Utils.c(source, R.id.image_view, "field 'ivDetail'", ImageView.class);
+    target.ivDetail = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'ivDetail'", ImageView.class);
   }
 
   /**

@@ -46,10 +46,10 @@ public class AlbumDetailAdapter extends RecyclerView.Adapter<AlbumDetailAdapter.
     public void onBindViewHolder(final AlbumDetailHolder holder, final int position) {
         // Loads each path as a 200 by 200 image, with the placeholder drawable shown until it
         // arrives.
-        GlideHelper.getRequests(context).r(items.get(position))
-                .G0()
-                .W(200, 200)
-                .X(R.drawable.effect_0_thumb)
+        GlideHelper.getRequests(context).load(items.get(position))
+                .centerCrop()
+                .override(200, 200)
+                .placeholder(R.drawable.effect_0_thumb)
                 .into(holder.ivDetail);
         holder.ivDetail.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class AlbumDetailAdapter extends RecyclerView.Adapter<AlbumDetailAdapter.
                 // Uses the position captured at bind time; if the list changes without a rebind,
                 // the tap posts the path now at that index, or fails when the index is out of
                 // range.
-                EventBus.getDefault().k(items.get(position));
+                EventBus.getDefault().post(items.get(position));
             }
         });
     }

@@ -18,7 +18,7 @@ public class FilterAdapter$FilterHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if the layout has no iv_filter or it is not an ImageView.
-    target.ivFilter = Utils.c(source, R.id.iv_filter, "field 'ivFilter'", ImageView.class);
+    target.ivFilter = Utils.findRequiredViewAsType(source, R.id.iv_filter, "field 'ivFilter'", ImageView.class);
   }
 
   /**

@@ -19,7 +19,7 @@ public class GradientAdapter$GradientHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if image_view in the layout is not a Button.
-    target.iv_gradient = Utils.c(source, R.id.image_view, "field 'iv_gradient'", Button.class);
+    target.iv_gradient = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'iv_gradient'", Button.class);
   }
 
   /**

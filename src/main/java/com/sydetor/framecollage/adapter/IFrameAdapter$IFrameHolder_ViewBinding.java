@@ -18,7 +18,7 @@ public class IFrameAdapter$IFrameHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if the layout has no iv_frame or it is not an ImageView.
-    target.ivFrame = Utils.c(source, R.id.iv_frame, "field 'ivFrame'", ImageView.class);
+    target.ivFrame = Utils.findRequiredViewAsType(source, R.id.iv_frame, "field 'ivFrame'", ImageView.class);
   }
 
   /**

@@ -35,7 +35,7 @@ public class IFrameAdapter extends RecyclerView.Adapter<IFrameAdapter.IFrameHold
     @Override
     public void onBindViewHolder(IFrameHolder holder, final int position) {
         // Loads the image from the value returned by getWidth.
-        Glide.with(context).q(frames.get(position).getWidth()).into(holder.ivFrame);
+        Glide.with(context).load(frames.get(position).getWidth()).into(holder.ivFrame);
         holder.ivFrame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

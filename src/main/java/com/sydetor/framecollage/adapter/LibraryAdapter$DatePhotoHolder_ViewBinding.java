@@ -19,7 +19,7 @@ public class LibraryAdapter$DatePhotoHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if the layout has no tv_date_photo or it is not a TextView.
-    target.tv_date_photo = Utils.c(source, R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
+    target.tv_date_photo = Utils.findRequiredViewAsType(source, R.id.tv_date_photo, "field 'tv_date_photo'", TextView.class);
   }
 
   /**

@@ -19,7 +19,7 @@ public class LibraryAdapter$LibraryPhotoHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if the layout has no iv_photo or it is not an ImageView.
-    target.iv_photo = Utils.c(source, R.id.iv_photo, "field 'iv_photo'", ImageView.class);
+    target.iv_photo = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'iv_photo'", ImageView.class);
   }
 
   /**

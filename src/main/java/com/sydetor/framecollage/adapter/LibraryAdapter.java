@@ -77,8 +77,8 @@ public class LibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             final LibraryPhotoHolder holder = (LibraryPhotoHolder) viewHolder;
             // getValue is loaded as the image source; getName and getValue are both passed back on
             // a tap.
-            Glide.with(context).r(item.getValue())
-                    .X(R.drawable.effect_0_thumb)
+            Glide.with(context).load(item.getValue())
+                    .placeholder(R.drawable.effect_0_thumb)
                     .into(holder.iv_photo);
 
             holder.iv_photo.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public class OverlayAdapter$OverlayoutHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Expected to fail at bind time if the layout has no iv_overlay or it is not an ImageView.
-    target.iv_overlay = Utils.c(source, R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
+    target.iv_overlay = Utils.findRequiredViewAsType(source, R.id.iv_overlay, "field 'iv_overlay'", ImageView.class);
   }
 
   /**

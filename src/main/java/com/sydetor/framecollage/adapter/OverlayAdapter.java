@@ -48,7 +48,7 @@ public class OverlayAdapter extends RecyclerView.Adapter<OverlayAdapter.Overlayo
             public void onClick(View v) {
                 // Posts the index as a boxed Integer, so subscribers must take an Integer to
                 // receive it.
-                EventBus.getDefault().k(position);
+                EventBus.getDefault().post(position);
             }
         });
     }

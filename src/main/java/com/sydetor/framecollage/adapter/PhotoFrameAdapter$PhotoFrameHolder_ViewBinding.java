@@ -19,7 +19,7 @@ public class PhotoFrameAdapter$PhotoFrameHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     // Expected to fail at bind time if the layout has no iv_frame or it is not an ImageView.
-    target.ivFrame = Utils.c(source, R.id.iv_frame, "field 'ivFrame'", ImageView.class);
+    target.ivFrame = Utils.findRequiredViewAsType(source, R.id.iv_frame, "field 'ivFrame'", ImageView.class);
   }
 
   /**

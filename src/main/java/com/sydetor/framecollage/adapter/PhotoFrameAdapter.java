@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sydetor.framecollage.R;
 import com.sydetor.framecollage.model.PhotoFrame;
 import com.sydetor.framecollage.utils.GlideHelper;
@@ -40,8 +40,8 @@ public class PhotoFrameAdapter extends RecyclerView.Adapter<PhotoFrameAdapter.Ph
         // fields carry different data.
         GlideHelper
                 .getRequests(context)
-                .q(frame.getWidth())
-                .k(j.a_4)
+                .load(frame.getWidth())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.ivFrame);
         holder.ivFrame.setOnClickListener(new View.OnClickListener() {
             @Override

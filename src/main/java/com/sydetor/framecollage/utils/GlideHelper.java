@@ -3,14 +3,11 @@ package com.sydetor.framecollage.utils;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideHelper {
 
-    /**
-     * The cast succeeds only if Glide.with returns a TemplateType instance; otherwise it throws
-     * ClassCastException.
-     */
-    public static TemplateType getRequests(Context context) {
-        return (TemplateType) Glide.with(context);
+    public static RequestManager getRequests(Context context) {
+        return Glide.with(context);
     }
 }

@@ -39,7 +39,7 @@ class PickPhotoViewModel : ViewModel() {
             val orderBy = MediaStore.Images.Media.DATE_MODIFIED + " DESC"
             // Holds the bucket ids seen so far; a successful add marks a folder's first row.
             val hashSet = HashSet<String?>()
-            val cursor = MyApplication.b().contentResolver.query(
+            val cursor = MyApplication.getInstance().contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 arrayMedia,
                 "mime_type!=?",
@@ -97,7 +97,7 @@ class PickPhotoViewModel : ViewModel() {
             val gifArrays = arrayOf(gifMimeType,albumId)
             val arrayMedia = arrayOf(MediaStore.Images.Media.DATA)
             val orderBy = MediaStore.Images.Media.DATE_MODIFIED + " DESC"
-            val cursor = MyApplication.b().contentResolver.query(
+            val cursor = MyApplication.getInstance().contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 arrayMedia,
                 "mime_type!=? AND bucket_id =? ",

@@ -25,12 +25,6 @@ import com.sydetor.framecollage.customview.FramesViewProcess;
 import com.sydetor.framecollage.customview.IgnoreRecycleImageView;
 import com.sydetor.framecollage.customview.LibMaskImageViewTouch;
 import com.sydetor.framecollage.customview.StickerCanvasView;
-import com.sydetor.framecollage.filter.gpu.GpuBitmapFilter;
-import com.sydetor.framecollage.filter.gpu.GpuColorFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilter;
-import com.sydetor.framecollage.filter.gpu.GpuFilterRenderer;
-import com.sydetor.framecollage.filter.gpu.GpuOverlayFilter;
-import com.sydetor.framecollage.filter.gpu.GpuSharpenFilter;
 import com.sydetor.framecollage.utils.AppConfig;
 import com.sydetor.framecollage.utils.BitmapUtils;
 import com.sydetor.framecollage.utils.FilterCatalog;
@@ -57,6 +51,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 /**
  * Collage view that lays out the image slots of a template together with
  * the background, the frame overlay and the stickers.
@@ -75,7 +76,7 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     public TemplateSwapListener longPressListener;
     public List<FilterCallback> listeners;
     public Bitmap cachedBitmap;
-    public GpuFilter filter;
+    public GPUImageFilter filter;
     public Drawable backgroundDrawable;
     public IgnoreRecycleImageView backgroundImage;
     public StickerCanvasView stickerView;
@@ -444,33 +445,33 @@ public class TemplateView extends FrameLayout implements FilterCallback {
             // presetIndex must be a valid index into the registered filter types, which initViews
             // registers through FilterCatalog.
             filter = FilterFactory.createFilter(getContext(), FilterCatalog.FilterList.types.get(presetIndex));
-            GpuFilterRenderer filterRenderer = new GpuFilterRenderer(getContext());
+            GPUImage filterRenderer = new GPUImage(getContext());
             filterRenderer.setFilter(filter);
             previewBitmap = null;
-            previewBitmap = filterRenderer.render(sourceBitmap);
+            previewBitmap = filterRenderer.getBitmapWithFilterApplied(sourceBitmap);
             processedCache.put(sourceBitmap, previewBitmap);
             setPictureImageBitmapNoReset(previewBitmap);
         }
     }
 
     private Bitmap applyIntensityFilter(int opacity) {
-        GpuSharpenFilter sharpenFilter = new GpuSharpenFilter();
+        GPUImageSharpenFilter sharpenFilter = new GPUImageSharpenFilter();
         // Integer division: strength moves in whole steps of 10, so 0 to 9 gives strength 0 and 25
         // gives 2.
-        sharpenFilter.setStrength(opacity / 10);
-        GpuFilterRenderer filterRenderer = new GpuFilterRenderer(getContext());
+        sharpenFilter.setSharpness(opacity / 10);
+        GPUImage filterRenderer = new GPUImage(getContext());
         filterRenderer.setFilter(sharpenFilter);
-        Bitmap result = filterRenderer.render(sourceBitmap);
+        Bitmap result = filterRenderer.getBitmapWithFilterApplied(sourceBitmap);
         processedCache.put(sourceBitmap, result);
         setPictureImageBitmapNoReset(result);
         return result;
     }
 
     private Bitmap applyColorFilter(int colorId) {
-        GpuColorFilter colorFilter = new GpuColorFilter(colorId);
-        GpuFilterRenderer filterRenderer = new GpuFilterRenderer(getContext());
+        GPUImageContrastFilter colorFilter = new GPUImageContrastFilter(colorId);
+        GPUImage filterRenderer = new GPUImage(getContext());
         filterRenderer.setFilter(colorFilter);
-        Bitmap result = filterRenderer.render(sourceBitmap);
+        Bitmap result = filterRenderer.getBitmapWithFilterApplied(sourceBitmap);
         processedCache.put(sourceBitmap, result);
         setPictureImageBitmapNoReset(result);
         return result;
@@ -493,12 +494,12 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     }
 
     private Bitmap applyOverlayResource(int resId) {
-        GpuBitmapFilter overlayFilter = new GpuOverlayFilter();
+        GPUImageTwoInputFilter overlayFilter = new GPUImageMultiplyBlendFilter();
         Bitmap overlayBitmap = BitmapFactory.decodeResource(getContext().getResources(), resId);
-        overlayFilter.setOverlay(overlayBitmap);
-        GpuFilterRenderer renderer = new GpuFilterRenderer(getContext());
+        overlayFilter.setBitmap(overlayBitmap);
+        GPUImage renderer = new GPUImage(getContext());
         renderer.setFilter(overlayFilter);
-        Bitmap resultBitmap = renderer.render(sourceBitmap);
+        Bitmap resultBitmap = renderer.getBitmapWithFilterApplied(sourceBitmap);
         processedCache.put(sourceBitmap, resultBitmap);
         setPictureImageBitmapNoReset(resultBitmap);
         return resultBitmap;

@@ -1,0 +1,86 @@
+package com.sydetor.framecollage.utils;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import com.sydetor.framecollage.R;
+
+/**
+ * The app's shared settings and catalogues: filter types, icons, overlays, fonts, colours.
+ */
+public final class AppConfig {
+
+    /** Set by Home for the picker it opens. */
+    public static boolean isScrapbookMode;
+    public static boolean isInterstitialShown;
+
+    /**
+     * The filters FilterFactory builds, declared in the order of its cases.
+     */
+    public enum FilterType {
+        NORMAL, CONTRAST, GAMMA, INVERT, PIXELATION, HUE, GRAYSCALE, SEPIA, SHARPEN, SOBEL_EDGE_DETECTION,
+        EMBOSS, POSTERIZE, FILTER_GROUP, SATURATION, EXPOSURE, HIGHLIGHT_SHADOW, MONOCHROME, VIGNETTE,
+        TONE_CURVE, BLEND_DIFFERENCE, BLEND_COLOR_BURN, BLEND_COLOR_DODGE, BLEND_DARKEN, BLEND_DISSOLVE,
+        BLEND_EXCLUSION, BLEND_HARD_LIGHT, BLEND_LIGHTEN, BLEND_ADD, BLEND_DIVIDE, BLEND_MULTIPLY,
+        BLEND_OVERLAY, BLEND_SCREEN, BLEND_ALPHA, BLEND_COLOR, BLEND_HUE, BLEND_SATURATION,
+        BLEND_LUMINOSITY, BLEND_LINEAR_BURN, BLEND_SOFT_LIGHT, BLEND_SUBTRACT, BLEND_CHROMA_KEY,
+        LOOKUP_AMATORKA, I_1977, I_AMARO, I_BRANNAN, I_EARLYBIRD, I_HEFE, I_HUDSON, I_INKWELL, I_LOMO,
+        I_LORDKELVIN, I_NASHVILLE, I_RISE, I_SIERRA, I_SUTRO, I_TOASTER, I_VALENCIA, I_WALDEN, I_XPROII
+    }
+
+    /** One thumbnail per FilterCatalog entry, in the catalogue's order. */
+    public static final int[] filterIcons = {
+            R.drawable.filter_thumb_0, R.drawable.filter_thumb_1, R.drawable.filter_thumb_2, R.drawable.filter_thumb_3,
+            R.drawable.filter_thumb_4, R.drawable.filter_thumb_5, R.drawable.filter_thumb_6, R.drawable.filter_thumb_7,
+            R.drawable.filter_thumb_8, R.drawable.filter_thumb_9, R.drawable.filter_thumb_10, R.drawable.filter_thumb_11,
+            R.drawable.filter_thumb_12, R.drawable.filter_thumb_13, R.drawable.filter_thumb_14, R.drawable.filter_thumb_15,
+            R.drawable.filter_thumb_16, R.drawable.filter_thumb_17, R.drawable.filter_thumb_18, R.drawable.filter_thumb_19,
+            R.drawable.filter_thumb_20, R.drawable.filter_thumb_21, R.drawable.filter_thumb_22, R.drawable.filter_thumb_23,
+            R.drawable.filter_thumb_24, R.drawable.filter_thumb_25, R.drawable.filter_thumb_26, R.drawable.filter_thumb_27,
+            R.drawable.filter_thumb_28, R.drawable.filter_thumb_29, R.drawable.filter_thumb_30, R.drawable.filter_thumb_31,
+            R.drawable.filter_thumb_32, R.drawable.filter_thumb_33, R.drawable.filter_thumb_34, R.drawable.filter_thumb_35,
+            R.drawable.filter_thumb_36, R.drawable.filter_thumb_37, R.drawable.filter_thumb_38, R.drawable.filter_thumb_39,
+            R.drawable.filter_thumb_40, R.drawable.filter_thumb_41, R.drawable.filter_thumb_42, R.drawable.filter_thumb_43,
+            R.drawable.filter_thumb_44, R.drawable.filter_thumb_45, R.drawable.filter_thumb_46, R.drawable.filter_thumb_47,
+            R.drawable.filter_thumb_48, R.drawable.filter_thumb_49, R.drawable.filter_thumb_50, R.drawable.filter_thumb_51,
+            R.drawable.filter_thumb_52, R.drawable.filter_thumb_53, R.drawable.filter_thumb_54, R.drawable.filter_thumb_55,
+            R.drawable.filter_thumb_56, R.drawable.filter_thumb_57, R.drawable.filter_thumb_58
+    };
+
+    /** The overlays that the overlay strips show, and the pictures they blend. */
+    public static final int[] overlayIcons = {
+            R.drawable.overlay_icon_1, R.drawable.overlay_icon_2, R.drawable.overlay_icon_3,
+            R.drawable.overlay_icon_4, R.drawable.overlay_icon_5, R.drawable.overlay_icon_6
+    };
+    public static final int[] overlayResIds = {
+            R.drawable.overlay_1, R.drawable.overlay_2, R.drawable.overlay_3,
+            R.drawable.overlay_4, R.drawable.overlay_5, R.drawable.overlay_6
+    };
+
+    /** Font files under assets/fonts; the first is the app's own font. */
+    public static final String[] FONT_FILES = {
+            "DejaVuSans.ttf", "DejaVuSans-Bold.ttf", "DejaVuSans-Oblique.ttf", "DejaVuSans-BoldOblique.ttf",
+            "DejaVuSansCondensed.ttf", "DejaVuSansCondensed-Bold.ttf", "DejaVuSansMono.ttf", "DejaVuSansMono-Bold.ttf",
+            "DejaVuSerif.ttf", "DejaVuSerif-Bold.ttf", "DejaVuSerif-Italic.ttf", "DejaVuSerifCondensed.ttf"
+    };
+
+    /** The text and shadow colours, in the order of their bars. */
+    public static final int[] colors = {
+            Color.BLACK, Color.WHITE, 0xFF9E9E9E, 0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF673AB7,
+            0xFF3F51B5, 0xFF2196F3, 0xFF03A9F4, 0xFF00BCD4, 0xFF009688, 0xFF4CAF50, 0xFF8BC34A,
+            0xFFCDDC39, 0xFFFFEB3B, 0xFFFFC107, 0xFFFF9800, 0xFFFF5722, 0xFF795548
+    };
+
+    /** A colour bar's thumb: a round swatch of colors[position]. */
+    public static Drawable getThumb(Resources res, int position) {
+        int size = Math.round(24 * res.getDisplayMetrics().density);
+        GradientDrawable thumb = new GradientDrawable();
+        thumb.setShape(GradientDrawable.OVAL);
+        thumb.setColor(colors[position]);
+        thumb.setStroke(Math.max(1, size / 12), Color.DKGRAY);
+        thumb.setSize(size, size);
+        return thumb;
+    }
+}

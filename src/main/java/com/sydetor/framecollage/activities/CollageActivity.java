@@ -506,36 +506,11 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
         adView.setAdUnitId(getString(R.string.banner_ads));
 
         adView.setAdListener(new AdListener() {
-            @Override
-            public void f() {
-                super.f();
-            }
-
             // A failed banner load starts another load into the same container.
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
             }
         });
         adContainerView.addView(adView);

@@ -41,36 +41,11 @@ public class FrameChooseActivity extends BaseActivity implements PhotoFrameAdapt
         final AdView adView = new AdView(this);
         adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
-            }
-
-            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 // A failed AdMob load falls back to the other banner loader into the same
                 // container, so the container may end up holding a second ad view beside this one.
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
             }
         });
         adView.setAdUnitId(getString(R.string.banner_ads));

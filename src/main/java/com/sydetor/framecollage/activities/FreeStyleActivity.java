@@ -532,34 +532,9 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
         adView.setAdUnitId(getString(R.string.banner_ads));
         adView.setAdListener(new AdListener() {
             @Override
-            public void x0() {
-                super.x0();
-            }
-
-            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void f() {
-                super.f();
             }
         });
         adContainerView.addView(adView);

@@ -53,7 +53,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.editor.adapter.listener.TemplateChangeListener;
+import app.common.ui.listener.TemplateChangeListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -135,9 +135,9 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     private void onPhotoPicked(ActivityResult result) {
         // Only result code 269 carries a picked photo; any other result leaves the current image
         // untouched.
-        if (result.d() != 269)
+        if (result.getResultCode() != 269)
             return;
-        Intent data = result.c();
+        Intent data = result.getData();
         if (data != null) {
             try {
                 // Decode failures are caught, so a bad path leaves both the view and
@@ -159,11 +159,11 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     }
 
     @Override
-    protected void loadSourceImage() {
-        // Filters are registered before any filter tab can be opened, since onTemplateChanged
+    protected void initData() {
+        // Filters are registered before any filter tab can be opened, since onFilterSelected
         // indexes the catalog list by position.
         FilterCatalog.registerFilters();
-        // commonType is read in setupAds, so setupAds must run before this method or both branches
+        // commonType is read in setupViews, so setupViews must run before this method or both branches
         // are skipped and originalBitmap stays null.
         if (commonType == 197) {
             originalBitmap = SpecialCollageActivity.sharedBitmap;
@@ -175,15 +175,10 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     }
 
     @Override
-    protected void setupAds() {
+    protected void setupViews() {
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads));
         adView.setAdListener(new AdListener() {
-            @Override
-            public void f() {
-                super.f();
-            }
-
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -191,31 +186,11 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
                 // AdView, so each failure can lead to another banner load.
                 loadBannerAd(adContainerView);
             }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
-            }
         });
         adContainerView.addView(adView);
         loadAdMobBanner(adView);
         Intent intent = getIntent();
-        // The launch type is stored here, after the ad setup, because loadSourceImage depends on
+        // The launch type is stored here, after the ad setup, because initData depends on
         // it.
         commonType = intent.getIntExtra("COMMON", 0);
     }
@@ -238,7 +213,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
         // The ad width is given in dp: for example, 1080 px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -308,7 +283,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
                 deselectAllTabs();
                 hideAllPanels();
                 // The adapter is built again on each tap, and this activity listens for the
-                // selected filter through onTemplateChanged.
+                // selected filter through onFilterSelected.
                 llEffect.setSelected(true);
                 mRvFilter.setVisibility(View.VISIBLE);
                 mRvFilter.setHasFixedSize(true);
@@ -504,7 +479,7 @@ public class ImageEditorActivity extends BaseActivity implements TemplateChangeL
     }
 
     @Override
-    public void onTemplateChanged(int position) {
+    public void onFilterSelected(int position) {
         GPUImageFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(position));
         GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);

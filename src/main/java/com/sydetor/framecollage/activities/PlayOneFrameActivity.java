@@ -181,37 +181,11 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads));
         adView.setAdListener(new AdListener() {
-
-            @Override
-            public void f() {
-                super.f();
-            }
-
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 // A failed banner load asks loadBannerAd to try again in the same container.
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
             }
         });
         adContainerView.addView(adView);
@@ -369,7 +343,6 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
                     intent.putExtra("k_path", path);
                     startActivity(intent);
                 }
-
             });
         }
     }

@@ -1016,31 +1016,11 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
         bannerAd.setAdListener(new AdListener() {
-            public void f() {
-                super.f();
-            }
-
             public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
                 // A failed banner load starts another load into the same container, with no retry
                 // limit in this class.
                 SpecialCollageActivity.this.loadBannerAd(adContainerView);
-            }
-
-            public void j() {
-                super.j();
-            }
-
-            public void n() {
-                super.n();
-            }
-
-            public void s() {
-                super.s();
-            }
-
-            public void x0() {
-                super.x0();
             }
         });
         adContainerView.addView(bannerAd);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -121,7 +122,7 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
         hideKeyboard();
         // Trimmed so text of only spaces counts as empty and no bitmap is produced.
         if (TextUtils.isEmpty(txtContent.getText().toString().trim())) {
-            e.a.a.e_2.g(this, getResources().getString(R.string.msg_text_failed), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.msg_text_failed), Toast.LENGTH_SHORT).show();
         } else {
             // Render the preview text into a bitmap and hand it over through the application
             final Bitmap bitmap = Bitmap.createBitmap(txtContent.getWidth(), txtContent.getHeight(), Bitmap.Config.ARGB_8888);
@@ -148,14 +149,14 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventFont(final Integer pos) {
-        // pos indexes AppConfig.fonts directly; a position outside the array throws.
-        final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/" + AppConfig.fonts[pos]);
+        // pos indexes AppConfig.FONT_FILES directly; a position outside the array throws.
+        final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/" + AppConfig.FONT_FILES[pos]);
         mTextContent.setTypeface(typeface);
         txtContent.setTypeface(typeface);
     }
 
     @Override
-    protected void focusEditText() {
+    protected void initData() {
         mTextContent.requestFocus();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     }
@@ -213,7 +214,7 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
     }
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
         // Mirrors the EditText into the preview on each change, so the preview always shows the
         // same text.
         mTextContent.addTextChangedListener(new TextWatcher() {

@@ -880,36 +880,9 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
-            }
-
-            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 loadBannerAd(adContainerView);
-            }
-
-            @Override
-            public void j() {
-
-                super.j();
-            }
-
-            @Override
-            public void n() {
-                super.n();
-            }
-
-            @Override
-            public void s() {
-                super.s();
-
-            }
-
-            @Override
-            public void x0() {
-                super.x0();
             }
         });
         adContainerView.addView(bannerAd);

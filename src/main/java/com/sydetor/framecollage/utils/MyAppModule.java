@@ -3,5 +3,5 @@ package com.sydetor.framecollage.utils;
 /**
  * Empty subclass; all behavior comes from the Glide base class.
  */
-public class MyAppModule extends com.bumptech.glide.q.a {
+public class MyAppModule extends com.bumptech.glide.module.AppGlideModule {
 }

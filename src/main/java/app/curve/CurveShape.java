@@ -31,6 +31,9 @@ public class CurveShape {
     List<PointF> cachedPoints = null;
 
     private boolean locked = false;
+    private boolean adjustable = true;
+    private boolean overlay = false;
+    private boolean rotated = false;
     PointF center;
 
     public CurveShape() {
@@ -374,7 +377,7 @@ public class CurveShape {
     public Bitmap loadBitmap(Context context) {
         Bitmap bitmap = null;
         if (shapeId != null) {
-            bitmap = BitmapUtils.decodeBitmap(context.getResources(), shapeId);
+            bitmap = BitmapUtils.decodeAsset(context.getResources(), shapeId);
         }
         return bitmap;
     }
@@ -424,6 +427,18 @@ public class CurveShape {
 
     public void setLocked(boolean flag) {
         this.locked = flag;
+    }
+
+    public void setAdjustable(boolean flag) {
+        this.adjustable = flag;
+    }
+
+    public void setOverlay(boolean flag) {
+        this.overlay = flag;
+    }
+
+    public void setRotated(boolean flag) {
+        this.rotated = flag;
     }
 
     public void setOffset(int offset) {

@@ -39,6 +39,7 @@ public class StickerContent {
     private Bitmap bitmap;
     private BlurMaskFilter blurFilter = new BlurMaskFilter(10.0f, BlurMaskFilter.Blur.OUTER);
     private int cornerRadius;
+    private boolean editable = true;
     public float scale;
     public float width;
     public float height;
@@ -311,6 +312,8 @@ public class StickerContent {
         if ((newBitmap == null) || (newBitmap.isRecycled())) {
             return;
         }
+        this.width = newBitmap.getWidth();
+        this.height = newBitmap.getHeight();
         if (this.outlined) {
             this.bitmap = newBitmap;
         } else if ((newBitmap.getWidth() < this.maxWidth) && (newBitmap.getHeight() < this.maxHeight)) {
@@ -326,7 +329,28 @@ public class StickerContent {
                 newBitmap.recycle();
             }
             this.bitmap = dstBitmap;
+            this.width = dstBitmap.getWidth();
+            this.height = dstBitmap.getHeight();
         }
+    }
+
+    /**
+     * True while a shadow picture is kept for drawing.
+     */
+    public boolean getCached() {
+        return this.shadowBitmap != null;
+    }
+
+    public void clearCache() {
+        recycleShadow();
+    }
+
+    public boolean isEditable() {
+        return this.editable;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
     }
 
     public void setOutlined(boolean outlined) {

@@ -156,9 +156,9 @@ public class BackgroundCatalog
     imageItem.setContext(this.context);
     imageItem.setLabel(label);
     imageItem.setPath(iconPath);
-    imageItem.setSourceType(BitmapSource.StatusType.ASSERT);
+    imageItem.setSourceType(BitmapSource.SourceType.ASSERT);
     imageItem.setPath2(imagePath);
-    imageItem.setSource(BitmapSource.StatusType.ASSERT);
+    imageItem.setSource(BitmapSource.SourceType.ASSERT);
     imageItem.setFillMode(mode);
     return imageItem;
   }

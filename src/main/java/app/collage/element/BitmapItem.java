@@ -8,7 +8,7 @@ import com.sydetor.framecollage.utils.BitmapUtils;
 public class BitmapItem extends BitmapSource
 {
   private ImageFillMode fillMode;
-  StatusType source;
+  SourceType source;
   String path2;
   private int resourceId;
 
@@ -26,7 +26,7 @@ public class BitmapItem extends BitmapSource
     return this.path2;
   }
 
-  public StatusType getSource()
+  public SourceType getSource()
   {
     return this.source;
   }
@@ -37,13 +37,13 @@ public class BitmapItem extends BitmapSource
    */
   public Bitmap loadBitmap2()
   {
-    StatusType sourceType = this.source;
+    SourceType sourceType = this.source;
     Bitmap bitmap = null;
     if (sourceType == null)
       return bitmap;
-    if (sourceType == StatusType.RES)
+    if (sourceType == SourceType.RES)
       return BitmapUtils.decodeBitmap(getResources(), this.resourceId);
-    if (sourceType == StatusType.ASSERT)
+    if (sourceType == SourceType.ASSERT)
       return BitmapUtils.decodeAsset(getResources(), this.path2);
     return bitmap;
   }
@@ -54,8 +54,8 @@ public class BitmapItem extends BitmapSource
    */
   public boolean isReady(Context context)
   {
-    StatusType sourceType = this.source;
-    if ((sourceType != StatusType.RES) && (sourceType != StatusType.ASSERT) && ((sourceType != null) && (sourceType == StatusType.CACHE)))
+    SourceType sourceType = this.source;
+    if ((sourceType != SourceType.RES) && (sourceType != SourceType.ASSERT) && ((sourceType != null) && (sourceType == SourceType.CACHE)))
     {
     }
     return true;
@@ -66,7 +66,7 @@ public class BitmapItem extends BitmapSource
     this.path2 = path;
   }
 
-  public void setSource(StatusType sourceType)
+  public void setSource(SourceType sourceType)
   {
     this.source = sourceType;
   }

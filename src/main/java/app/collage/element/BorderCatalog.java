@@ -220,9 +220,9 @@ public class BorderCatalog{
     	BorderStyle border_obj = new BorderStyle();
     	border_obj.setContext(context);
     	border_obj.setLabel(name);
-    	border_obj.setSourceType(BitmapSource.StatusType.ASSERT);
+    	border_obj.setSourceType(BitmapSource.SourceType.ASSERT);
     	border_obj.setPath(iconPath);
-    	border_obj.setSource(BitmapSource.StatusType.ASSERT);
+    	border_obj.setSource(BitmapSource.SourceType.ASSERT);
     	border_obj.setPath2(border);
     	border_obj.setBorderSource(BorderStyle.BorderSource.IMAGE);
     	border_obj.setBorderMode(BorderStyle.BorderMode.NORMAL);
@@ -246,9 +246,9 @@ public class BorderCatalog{
     	BorderStyle border_obj = new BorderStyle();
     	border_obj.setContext(context);
     	border_obj.setLabel(name);
-    	border_obj.setSourceType(BitmapSource.StatusType.ASSERT);
+    	border_obj.setSourceType(BitmapSource.SourceType.ASSERT);
     	border_obj.setPath(iconPath);
-    	border_obj.setSource(BitmapSource.StatusType.ASSERT);
+    	border_obj.setSource(BitmapSource.SourceType.ASSERT);
     	border_obj.setPath2(border);
     	border_obj.setBorderSource(BorderStyle.BorderSource.IMAGE);
     	border_obj.setBorderMode(BorderStyle.BorderMode.GRADIENT);
@@ -289,7 +289,7 @@ public class BorderCatalog{
     	BorderStyle border_obj = new BorderStyle();
     	border_obj.setContext(context);
     	border_obj.setLabel(name);
-    	border_obj.setSourceType(BitmapSource.StatusType.ASSERT);
+    	border_obj.setSourceType(BitmapSource.SourceType.ASSERT);
     	border_obj.setPath(iconPath);
     	border_obj.setLeftEdge(path_l);
     	border_obj.setRightEdge(path_r);

@@ -14,9 +14,11 @@ public class CollageTemplate extends AssetLoader {
      * Padding is never set in this class, so it stays 0 unless changed elsewhere.
      */
     private int paddingLeft,paddingTop,paddingRight,paddingBottom;
-    private Context context2;
+    public CollageTemplate(){
+    }
+
     public CollageTemplate(Context context){
-        this.context2 = context;
+        this.context = context;
     }
 
     public int getPaddingRight() {
@@ -33,49 +35,49 @@ public class CollageTemplate extends AssetLoader {
 
     public Bitmap getLeftEdge(){
         if(leftEdge != null) {
-            return loadAsset(this.context2, leftEdge);
+            return loadAsset(this.context, leftEdge);
         }
         return null;
     }
 
     public Bitmap getBottomLeft(){
         if(bottomLeft != null) {
-            return loadAsset(this.context2, bottomLeft);
+            return loadAsset(this.context, bottomLeft);
         }
         return null;
     }
 
     public Bitmap getTopLeft(){
         if(topLeft != null) {
-            return loadAsset(this.context2, topLeft);
+            return loadAsset(this.context, topLeft);
         }
         return null;
     }
 
     public Bitmap getRightEdge(){
         if(rightEdge != null) {
-            return loadAsset(this.context2, rightEdge);
+            return loadAsset(this.context, rightEdge);
         }
         return null;
     }
 
     public Bitmap getBottomRight(){
         if(bottomRight != null) {
-            return loadAsset(this.context2, bottomRight);
+            return loadAsset(this.context, bottomRight);
         }
         return null;
     }
 
     public Bitmap getTopRight(){
         if(topRight != null) {
-            return loadAsset(this.context2, topRight);
+            return loadAsset(this.context, topRight);
         }
         return null;
     }
 
     public Bitmap getTopEdge(){
         if(topEdge != null) {
-            return loadAsset(this.context2, topEdge);
+            return loadAsset(this.context, topEdge);
         }
         return null;
     }
@@ -114,7 +116,7 @@ public class CollageTemplate extends AssetLoader {
 
     public Bitmap getBottomEdge(){
         if(bottomEdge != null) {
-            return loadAsset(this.context2, bottomEdge);
+            return loadAsset(this.context, bottomEdge);
         }
         return null;
     }

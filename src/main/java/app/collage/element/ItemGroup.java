@@ -1,5 +1,7 @@
 package app.collage.element;
 
+import com.sydetor.framecollage.model.FrameItem;
+
 import java.util.ArrayList;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import app.attrs.content.StickerContent;
+import image.render.StickerContent;
 
 /**
  * A sticker layer whose placement is composed from the separate matrices in MatrixSet.

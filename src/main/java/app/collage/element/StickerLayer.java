@@ -5,8 +5,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.collage.frame.FrameOverlay;
-import app.filter.FilterCallback;
+import image.render.FrameOverlay;
+import app.attrs.filter.FilterCallback;
 
 import java.util.LinkedList;
 import java.util.List;

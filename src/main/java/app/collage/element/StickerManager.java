@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 import app.attrs.filter.FilterCallback;
-import app.attrs.content.FrameOverlay;
+import image.render.FrameOverlay;
 
 import java.util.LinkedList;
 import java.util.List;

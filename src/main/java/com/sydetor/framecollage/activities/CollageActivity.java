@@ -81,127 +81,127 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
         TemplateChangeListener, TemplateItemListener, ViewTemplateHorizonList.OnTemplateChangedListener,
         CollageBackgroundView.OnBgItemClickListener, StickerFragment.OnStickerSelectedListener, TemplateSelectListener {
 
-    @BindView
+    @BindView(R.id.template_view)
     TemplateView mTemplateView;
 
-    @BindView
+    @BindView(R.id.ll_sharpen)
     LinearLayout llSharpen;
 
-    @BindView
+    @BindView(R.id.ll_frame)
     LinearLayout llFrame;
 
-    @BindView
+    @BindView(R.id.sb_sharpen)
     SeekBar mSeekBarSharpen;
 
-    @BindView
+    @BindView(R.id.sb_blur)
     SeekBar mSeekBarBlur;
 
-    @BindView
+    @BindView(R.id.sb_contrast)
     SeekBar mSeekBarContrast;
 
-    @BindView
+    @BindView(R.id.rv_overlay)
     RecyclerView mRvOverlay;
 
-    @BindView
+    @BindView(R.id.ll_blur)
     LinearLayout llBlur;
 
-    @BindView
+    @BindView(R.id.ll_contrast)
     LinearLayout llContrast;
 
-    @BindView
+    @BindView(R.id.ll_effect)
     LinearLayout llEffect;
 
-    @BindView
+    @BindView(R.id.ll_rotate)
     LinearLayout llRotate;
 
-    @BindView
+    @BindView(R.id.ll_flip)
     LinearLayout llFlip;
 
-    @BindView
+    @BindView(R.id.rv_filter)
     RecyclerView mRvFilter;
 
-    @BindView
+    @BindView(R.id.ll_overlay)
     LinearLayout llOverlay;
 
-    @BindView
+    @BindView(R.id.sb_inner)
     SeekBar mSeekBarInner;
 
-    @BindView
+    @BindView(R.id.sb_outer)
     SeekBar mSeekBarOuter;
 
-    @BindView
+    @BindView(R.id.sb_rotation)
     SeekBar mSeekBarRotation;
 
-    @BindView
+    @BindView(R.id.sb_conner)
     SeekBar mSeekBarConner;
 
-    @BindView
+    @BindView(R.id.ll_reset)
     LinearLayout llReset;
 
-    @BindView
+    @BindView(R.id.ll_sb_contrast)
     LinearLayout llSeekBarContrast;
 
-    @BindView
+    @BindView(R.id.sb_layout)
     FrameLayout mSeekBarLayout;
 
-    @BindView
+    @BindView(R.id.ll_sb_blur)
     LinearLayout llSeekBarBlur;
 
-    @BindView
+    @BindView(R.id.ll_sb_sharpen)
     LinearLayout llSeekBarSharpen;
 
-    @BindView
+    @BindView(R.id.ll_swap)
     LinearLayout llSwap;
 
-    @BindView
+    @BindView(R.id.include_bottom_function_one)
     View mViewFunctionOne;
 
-    @BindView
+    @BindView(R.id.include_bottom_function_two)
     View mViewFunctionTwo;
 
-    @BindView
+    @BindView(R.id.include_view_fashion)
     View mViewFashion;
 
-    @BindView
+    @BindView(R.id.tv_message)
     TextView mTvNoti;
 
-    @BindView
+    @BindView(R.id.rl_sub_function)
     RelativeLayout mRlSubFunction;
 
-    @BindView
+    @BindView(R.id.ll_change_photo)
     LinearLayout llChangePhoto;
 
-    @BindView
+    @BindView(R.id.ll_template)
     LinearLayout llTemplate;
 
-    @BindView
+    @BindView(R.id.ll_sticker)
     LinearLayout llSticker;
 
-    @BindView
+    @BindView(R.id.ll_space)
     LinearLayout llSpace;
 
-    @BindView
+    @BindView(R.id.ll_fashion)
     LinearLayout llFashion;
 
-    @BindView
+    @BindView(R.id.include_view_adjust)
     View mViewAdjust;
 
-    @BindView
+    @BindView(R.id.ll_pattern)
     LinearLayout llPattern;
 
-    @BindView
+    @BindView(R.id.rv_sticker)
     RecyclerView mRvSticker;
 
-    @BindView
+    @BindView(R.id.rl_gradient)
     RelativeLayout rlGradient;
 
-    @BindView
+    @BindView(R.id.rv_gradient)
     RecyclerView mRvGradient;
 
-    @BindView
+    @BindView(R.id.ll_main_fashion)
     LinearLayout llMainFashion;
 
-    @BindView
+    @BindView(R.id.adContainerView)
     protected FrameLayout adContainerView;
     AdView adView;
 

@@ -93,10 +93,10 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     @BindView(R.id.txtFlip) LinearLayout txtFlip;
     @BindView(R.id.txtRotate) LinearLayout txtRotate;
 
-    @BindView(R.id.rvFrame) RecyclerView rvFrame;
-    @BindView(R.id.rvFilter) RecyclerView rvFilter;
-    @BindView(R.id.rvOverlay) RecyclerView rvOverlay;
-    @BindView(R.id.rvSticker) RecyclerView rvSticker;
+    @BindView(R.id.rv_frame) RecyclerView rvFrame;
+    @BindView(R.id.rv_filter) RecyclerView rvFilter;
+    @BindView(R.id.rv_overlay) RecyclerView rvOverlay;
+    @BindView(R.id.rv_sticker) RecyclerView rvSticker;
 
     private int framePosition;
     private int overlayResource;

@@ -61,25 +61,25 @@ import java.util.List;
 public class UniqueActivity extends BaseActivity implements FilterCallback, StickerFragment.OnStickerSelectedListener, StickerCallback, TemplateSelectListener {
     public static Bitmap sharedBitmap;
     private int[] templateLayouts;
-    @BindView(R.id.tvTopBar)
+    @BindView(R.id.tv_title_topbar)
     TextViewPlus mTvTopBar;
-    @BindView(R.id.main_container)
+    @BindView(R.id.main_container_unique)
     FrameLayout mMainContainer;
-    @BindView(R.id.srv_unique)
+    @BindView(R.id.sticker_canvas_view_unique)
     StickerCanvasView mStickerView;
-    @BindView(R.id.fl_adplaceholder)
+    @BindView(R.id.adContainerView)
     protected FrameLayout adContainerView;
-    @BindView(R.id.rvTemplate)
+    @BindView(R.id.rv_template_unique)
     RecyclerView mRvTemplate;
     @BindView(R.id.ll_template_3d)
     LinearLayout mLLTemplateUnique;
     @BindView(R.id.ll_sticker_3d)
     LinearLayout mLLStickerUnique;
-    @BindView(R.id.rvSticker)
+    @BindView(R.id.rv_sticker_unique)
     RecyclerView mRvSticker;
     @BindView(R.id.ll_text_3d)
     LinearLayout mLLTextUnique;
-    @BindView(R.id.fl_unique)
+    @BindView(R.id.image_unique)
     FrameLayout mFrameLayout;
     AdView bannerAd;
     private TouchImageView imageView1;

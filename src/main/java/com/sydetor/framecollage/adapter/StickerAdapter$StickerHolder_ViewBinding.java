@@ -25,5 +25,12 @@ public class StickerAdapter$StickerHolder_ViewBinding implements Unbinder {
         target.ivSticker = Utils.findRequiredViewAsType(source, R.id.ivSticker, "field 'ivSticker'", ImageView.class);
     }
 
+    @Override
+    public void unbind() {
+        StickerAdapter.StickerHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.ivSticker = null;
+    }
 }

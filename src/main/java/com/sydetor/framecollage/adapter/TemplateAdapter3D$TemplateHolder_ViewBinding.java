@@ -25,4 +25,12 @@ public class TemplateAdapter3D$TemplateHolder_ViewBinding implements Unbinder {
         target.ivTemplate = Utils.findRequiredViewAsType(source,R.id.iv_template_3d,"field 'ivTemplate'",ImageView.class);
     }
 
+    @Override
+    public void unbind() {
+        TemplateAdapter3D.TemplateHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivTemplate = null;
+    }
 }

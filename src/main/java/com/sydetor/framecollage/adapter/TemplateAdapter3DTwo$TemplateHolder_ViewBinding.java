@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.sydetor.framecollage.R;
-
-import binding.BindingUtils;
 
 // View binding for TemplateHolder; ButterKnife locates this class by its name.
 public class TemplateAdapter3DTwo$TemplateHolder_ViewBinding implements Unbinder {
@@ -16,7 +15,7 @@ public class TemplateAdapter3DTwo$TemplateHolder_ViewBinding implements Unbinder
     public TemplateAdapter3DTwo$TemplateHolder_ViewBinding(TemplateAdapter3DTwo.TemplateHolder target, View source) {
         this.target = target;
         // Fails at bind time if the layout lacks this id or the view is not an ImageView.
-        target.ivTemplate = BindingUtils.findRequiredViewAsType(source, R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
+        target.ivTemplate = Utils.findRequiredViewAsType(source, R.id.iv_template_3d, "field 'ivTemplate'", ImageView.class);
     }
 
     @Override

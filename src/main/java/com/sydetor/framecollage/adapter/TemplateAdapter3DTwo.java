@@ -17,12 +17,12 @@ import com.sydetor.framecollage.model.UniqueModel;
 
 import java.util.ArrayList;
 
-import listener.ItemClickListener;
+import app.collage.core.listener.OnTemplateClickListener;
 
 public class TemplateAdapter3DTwo extends RecyclerView.Adapter<TemplateAdapter3DTwo.TemplateHolder> {
     private Context context;
     private ArrayList<UniqueModel> templates;
-    private ItemClickListener listener;
+    private OnTemplateClickListener listener;
 
 
     static class TemplateHolder extends RecyclerView.ViewHolder {
@@ -45,7 +45,7 @@ public class TemplateAdapter3DTwo extends RecyclerView.Adapter<TemplateAdapter3D
     // Forwards a tap on a template to the registered listener, if any.
     private void dispatchItemClick(int pos, View view) {
         if (this.listener != null) {
-            this.listener.onItemClick(pos);
+            this.listener.onTemplateClick(pos);
         }
     }
 
@@ -67,7 +67,7 @@ public class TemplateAdapter3DTwo extends RecyclerView.Adapter<TemplateAdapter3D
         return new TemplateHolder(view);
     }
 
-    public void setListener(ItemClickListener listener) {
+    public void setListener(OnTemplateClickListener listener) {
         this.listener = listener;
     }
 

@@ -10,21 +10,21 @@ import androidx.fragment.app.FragmentManager;
 public class ProgressDialogFragment extends DialogFragment {
 
     @Override
-    public Dialog Q1(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         String notiText;
         // The arguments bundle must carry "noti_text"; it is read without a null check on the
         // bundle.
-        notiText = s().getString("noti_text");
+        notiText = getArguments().getString("noti_text");
 
-        ProgressDialog progressDialog = new ProgressDialog(m());
+        ProgressDialog progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(notiText);
 
         return progressDialog;
     }
 
     @Override
-    public void X1(FragmentManager manager, String tag) {
-        super.X1(manager, tag);
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
 }

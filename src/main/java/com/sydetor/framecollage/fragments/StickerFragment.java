@@ -44,11 +44,11 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
         try {
             // An IOException here leaves the previous list and no adapter on the view; it is only
             // logged.
-            String [] assetList = m().getAssets().list("emoji");
+            String [] assetList = getActivity().getAssets().list("emoji");
 
             stickerNames = new ArrayList<>(Arrays.asList(assetList));
             StickerAdapter adapter = new StickerAdapter(
-                    m(), stickerNames, "emoji/");
+                    getActivity(), stickerNames, "emoji/");
             rvSticker.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             // The listener is set after the adapter is attached, so a click can only arrive once
@@ -64,25 +64,25 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
     }
 
     @Override
-    public boolean E0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            L1();
+            dismiss();
         }
-        return super.E0(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         // No view means nothing can take focus or receive key events, so there is nothing to hook.
-        if (X() == null) {
+        if (getView() == null) {
             return;
         }
 
         // The view must be focusable and hold focus, or its key listener never sees the back key.
-        X().setFocusableInTouchMode(true);
-        X().requestFocus();
-        X().setOnKeyListener(new View.OnKeyListener()
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
+        getView().setOnKeyListener(new View.OnKeyListener()
         {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event)
@@ -92,7 +92,7 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
                 if( event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK)
                 {
                     // To dismiss the fragment when the back-button is pressed.
-                    StickerFragment.this.L1();
+                    StickerFragment.this.dismiss();
                     return true;
                 }
                 return false;
@@ -104,11 +104,11 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
     public void onStickerClick(int position) {
         // The dialog is dismissed before the stream is opened, so an asset failure still closes
         // it.
-        L1();
+        dismiss();
         InputStream stickerStream = null;
         try {
             // The stream is passed on unclosed; the listener owns it and must close it.
-            stickerStream = m().getAssets().open("emoji/" + stickerNames.get(position));
+            stickerStream = getActivity().getAssets().open("emoji/" + stickerNames.get(position));
             listener.onStickerSelected(stickerStream);
         } catch (IOException e) {
             e.printStackTrace();
@@ -120,8 +120,8 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
     }
 
     @Override
-    public void n0(Context context) {
-        super.n0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement OnStickerSelectedListener, or attaching fails with a
             // ClassCastException.
@@ -133,7 +133,7 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
     }
 
     @Override
-    public View u0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views must be bound before loadStickers, which sets the adapter on rvSticker.
         View view = inflater.inflate(R.layout.fragment_sticker, container, false);
         ButterKnife.bind(this, view);

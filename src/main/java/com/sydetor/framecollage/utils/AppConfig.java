@@ -16,6 +16,15 @@ public final class AppConfig {
     public static boolean isScrapbookMode;
     public static boolean isInterstitialShown;
 
+    /** The grid collage's selected cell. */
+    public static int selectedSlot;
+    /** Whether the grid collage opens on its second tool row. */
+    public static boolean isFunctionTwoShown;
+    /** Whether the four-photo layouts are the letter masks instead of the plain grids. */
+    public static boolean maskTemplatesEnabled;
+    /** Whether the free-style canvas starts with the blurred first photo behind it. */
+    public static boolean blurBackground;
+
     /**
      * The filters FilterFactory builds, declared in the order of its cases.
      */
@@ -57,6 +66,13 @@ public final class AppConfig {
     public static final int[] overlayResIds = {
             R.drawable.overlay_1, R.drawable.overlay_2, R.drawable.overlay_3,
             R.drawable.overlay_4, R.drawable.overlay_5, R.drawable.overlay_6
+    };
+
+    /** The background gradients, each from top to bottom. */
+    public static final int[][] gradientColors = {
+            {0xFFFF9A9E, 0xFFFAD0C4}, {0xFFA18CD1, 0xFFFBC2EB}, {0xFFFFECD2, 0xFFFCB69F},
+            {0xFF84FAB0, 0xFF8FD3F4}, {0xFFA1C4FD, 0xFFC2E9FB}, {0xFFD4FC79, 0xFF96E6A1},
+            {0xFFF6D365, 0xFFFDA085}, {0xFF30CFD0, 0xFF330867}
     };
 
     /** Font files under assets/fonts; the first is the app's own font. */

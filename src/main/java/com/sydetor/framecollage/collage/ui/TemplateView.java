@@ -30,20 +30,20 @@ import com.sydetor.framecollage.utils.BitmapUtils;
 import com.sydetor.framecollage.utils.FilterCatalog;
 import com.sydetor.framecollage.utils.FilterFactory;
 
-import app.collage.lib.listener.FilterCallback;
+import app.attrs.filter.FilterCallback;
 import app.collage.lib.listener.SlotEventListener;
 import app.collage.lib.listener.SlotLongClickListener;
 import app.collage.lib.listener.TemplateClickListener;
 import app.collage.lib.listener.TemplateStickerListener;
 import app.collage.lib.listener.TemplateSwapListener;
 import app.curve.CurveShape;
-import app.collage.lib.resource.effect.BitmapEffect;
 import app.collage.element.BitmapItem;
 import app.collage.element.BitmapSource;
 import app.collage.element.BorderStyle;
 import app.collage.element.ColorItem;
 import app.collage.element.ItemLayout;
-import app.collage.lib.resource.sticker.StickerContent;
+import image.process.EffectProcessor;
+import image.render.StickerContent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,7 +96,6 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     private int backgroundColor = -1;
     private ImageView foregroundView;
     private int dragSourceIndex = 0;
-    private int dragTargetIndex = 555;
     private int width;
     private int height;
     private Context context;
@@ -195,6 +194,7 @@ public class TemplateView extends FrameLayout implements FilterCallback {
                 slotLabels[i] = null;
             }
         }
+        if (selectedView == null) selectedView = slotViews[0];
     }
 
 
@@ -410,6 +410,8 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         // can transform the filtered version too.
         processedCache.put(sourceBitmap, previewBitmap);
         selectedView.setImageBitmapWithStatKeep(null);
+        selectedView.updateBitmap(previewBitmap, false);
+        selectedView.invalidate();
     }
 
     public void applyCustomEffect(int level) {
@@ -422,11 +424,8 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     }
 
     public void applyBitmapEffect(Bitmap bitmap, int level) {
-        BitmapEffect bitmapEffect = new BitmapEffect(bitmap);
-        // Integer division, so level 47 becomes effect level 4.
-        bitmapEffect.setLevel(level / 10);
-        previewBitmap = null;
-        previewBitmap = bitmapEffect.apply();
+        // Integer division, so level 47 becomes blur radius 4.
+        previewBitmap = new EffectProcessor(bitmap).process(level / 10);
         selectedView.setImageBitmapWithStatKeep(null);
         selectedView.updateBitmap(previewBitmap, false);
         selectedView.invalidate();
@@ -692,9 +691,8 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         // baseSize is half the width of the last bitmap set into a slot, or 720 until one is set.
         StickerContent bitmapSticker = new StickerContent(baseSize);
         bitmapSticker.setBitmap(bitmap);
-        // Scales the sticker so its size becomes a third of the view width relative to its own
-        // base scale.
-        float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getScale();
+        // Scales the sticker so its width becomes a third of the view width.
+        float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getWidth();
         Matrix matrix = new Matrix();
         Matrix matrix2 = new Matrix();
         Matrix matrix3 = new Matrix();
@@ -714,7 +712,7 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         StickerContent bitmapSticker = new StickerContent(baseSize);
 
         bitmapSticker.setBitmap(bitmap);
-        float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getScale();
+        float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getWidth();
         Matrix matrix = new Matrix();
         Matrix matrix2 = new Matrix();
         Matrix matrix3 = new Matrix();
@@ -956,6 +954,9 @@ public class TemplateView extends FrameLayout implements FilterCallback {
                 exchangeBitmap = bitmapNewImageView;
 
                 setExchangeViewBitmap(previousView);
+                // Keeps the activity-wide shared bitmap list in the same order as the slots after
+                // the exchange.
+                Collections.swap(CollageActivity.sharedBitmaps, (Integer) previousView.getTag(), (Integer) newSelectedView.getTag());
                 exchangeMode = false;
                 view.setDrowRectangle(Boolean.FALSE);
             }
@@ -985,18 +986,11 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     private void setExchangeViewBitmap(View exchageCurrentView) {
         for (int i = 0; i < maxSlots; i++) {
             if (exchageCurrentView == slotViews[i]) {
-                if (dragTargetIndex == 555) {
-                    dragTargetIndex = i;
-                }
                 // Writes the bitmap held in exchangeBitmap into this slot's entry so getBitmapOf
                 // returns the swapped image.
                 originalBitmaps.set(i, exchangeBitmap);
-                // Keeps the activity-wide shared bitmap list in the same order as the slots after
-                // the exchange.
-                Collections.swap(CollageActivity.sharedBitmaps, dragSourceIndex, dragTargetIndex);
             }
         }
-        Collections.swap(CollageActivity.sharedBitmaps, dragSourceIndex, dragTargetIndex);
     }
 
     private void recycleDrawable(Drawable drawable) {
@@ -1012,41 +1006,41 @@ public class TemplateView extends FrameLayout implements FilterCallback {
      * Sticker events are forwarded to every registered callback in registration order.
      */
     @Override
-    public void onStickerSelected(StickerContent sticker) {
+    public void onStickerTapped(StickerContent sticker) {
         this.currentLayer = sticker;
         if (this.listeners != null) {
             for (FilterCallback callback : this.listeners) {
-                callback.onStickerSelected(sticker);
+                callback.onStickerTapped(sticker);
             }
         }
     }
 
     @Override
-    public void onStickerUpdated(StickerContent sticker) {
+    public void onStickerTouched(StickerContent sticker) {
         this.currentLayer = sticker;
     }
 
     @Override
-    public void onStickerDeselected() {
+    public void onSelectionCleared() {
         this.currentLayer = null;
         if (this.listeners != null) {
             for (FilterCallback callback : this.listeners) {
-                callback.onStickerDeselected();
+                callback.onSelectionCleared();
             }
         }
     }
 
     @Override
-    public void onStickerTouched() {
+    public void onHandleTouched() {
         if (this.listeners != null) {
             for (FilterCallback callback : this.listeners) {
-                callback.onStickerTouched();
+                callback.onHandleTouched();
             }
         }
     }
 
     @Override
-    public void onEditButtonClicked() {
+    public void onDoubleTap() {
         Log.d("TAG", "editButtonClicked");
         stickerView.editSticker();
     }
@@ -1083,7 +1077,7 @@ public class TemplateView extends FrameLayout implements FilterCallback {
      * is cleared.
      */
     public void setFrameStyle(BorderStyle border) {
-        if (border != null && border.getName().compareTo("ori") != 0) {
+        if (border != null && border.getLabel().compareTo("ori") != 0) {
             slotContainer.invalidate();
             framesProcess.frameWidth = getWidth();
             framesProcess.frameHeight = getHeight();

@@ -1,0 +1,7 @@
+package app.attrs.filter;
+
+/**
+ * A filter that BitmapSource.applyFilter hands its picture to.
+ */
+public interface ImageFilter {
+}

@@ -1,0 +1,8 @@
+package app.collage.lib.listener;
+
+/**
+ * Hears a long press on a collage cell.
+ */
+public interface SlotLongClickListener {
+    void onSlotLongClick(int slotIndex);
+}

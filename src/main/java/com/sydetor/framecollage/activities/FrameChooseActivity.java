@@ -36,7 +36,7 @@ public class FrameChooseActivity extends BaseActivity implements PhotoFrameAdapt
     private List<PhotoFrame> frames;
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
         setupToolbar();
         final AdView adView = new AdView(this);
         adView.setAdListener(new AdListener() {

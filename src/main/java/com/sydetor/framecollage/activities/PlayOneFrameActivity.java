@@ -45,15 +45,15 @@ import com.sydetor.framecollage.utils.BitmapUtils;
 import com.sydetor.framecollage.utils.FilterCatalog;
 import com.sydetor.framecollage.utils.FilterFactory;
 import com.sydetor.framecollage.utils.new_ads.AdHelper;
-import com.sydetor.framecollage.utils.new_ads.action.AdRunner;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.attrs.task.SaveBitmapTask;
-import app.attrs.listener.ShareCallback;
-import app.attrs.listener.TemplateChangeListener;
 import app.attrs.listener.TemplateSelectListener;
+import app.common.ui.listener.TemplateChangeListener;
+import d.a.a.callbacks.ShareCallback;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
 
         setSupportActionBar(mToolbar);
 
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void onAdClosed(boolean shared) {
@@ -335,10 +335,10 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
             intent.putExtra("k_path", path);
             startActivity(intent);
         } else {
-            AdRunner.AdActionRunner.runAction(new ShareCallback() {
+            AdRunner.INSTANCE.show(new ShareCallback() {
 
                 @Override
-                public void onComplete() {
+                public void onFinished() {
                     Intent intent = new Intent(PlayOneFrameActivity.this, ShareActivity.class);
                     intent.putExtra("k_path", path);
                     startActivity(intent);
@@ -397,12 +397,12 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     }
 
     @Override
-    protected void onInitialize() {
+    protected void setupViews() {
         setupFrames();
     }
 
     @Override
-    protected void onPostLoad() {
+    protected void initData() {
 
 
     }
@@ -418,10 +418,10 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
             frames = intent.getParcelableArrayListExtra("n_frame");
             framePosition = intent.getIntExtra("n_position", 0);
 
-            // Only frames of type 1 are offered in the frame picker; a missing "n_frame" extra
-            // makes frames null and this loop throws.
+            // Only frames of the opened frame's type are offered in the frame picker; a missing
+            // "n_frame" extra makes frames null and this loop throws.
             for (PhotoFrame p : frames) {
-                if (p.getType() == 1) {
+                if (p.getType() == frames.get(framePosition).getType()) {
                     availableFrames.add(p);
                 }
             }
@@ -599,9 +599,9 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .b(R.id.main, StickerFragment.newInstance())
+                .add(R.id.main, StickerFragment.newInstance())
                 .addToBackStack(null)
-                .h();
+                .commit();
     }
 
     /**
@@ -678,14 +678,14 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
 
     @Override
     public void onShareRequested(String imagePath) {
-        // The progress shown by onToolsCollapsed is dismissed before the interstitial so it does
+        // The progress shown by onSaveStarted is dismissed before the interstitial so it does
         // not stay over the ad.
         dismissProgress();
         AdHelper.InterstitialAdHelper.showInterstitial(this, shouldShowAd -> shareImage(imagePath, shouldShowAd));
     }
 
     @Override
-    public void onToolsCollapsed() {
+    public void onSaveStarted() {
         showProgress();
     }
 
@@ -703,6 +703,8 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
             // interstitial.
             if (photoBitmap != null) {
                 saving = true;
+                // The selected sticker's edit handles are hidden so they stay out of the picture.
+                if (selectedSticker != null) selectedSticker.setInEdit(false);
                 Bitmap bitmap = captureLayout();
                 new SaveBitmapTask(bitmap, this).execute();
             } else {
@@ -730,8 +732,8 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent(Integer ind) {
-        // ind indexes AppConfig.overlays; an out-of-range value throws before any rendering.
-        this.overlayResource = AppConfig.overlays[ind];
+        // ind indexes AppConfig.overlayResIds; an out-of-range value throws before any rendering.
+        this.overlayResource = AppConfig.overlayResIds[ind];
         GPUImageFilter filter = createFilter(this, GPUImageMultiplyBlendFilter.class);
         GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);

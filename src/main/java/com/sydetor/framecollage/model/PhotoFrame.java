@@ -22,6 +22,16 @@ public class PhotoFrame implements Parcelable {
         return height;
     }
 
+    /** The frame drawable, which the frame list stores as the width. */
+    public int getFrameResId() {
+        return width;
+    }
+
+    /** The frame's type (1: one photo, 2: two photos), which the frame list stores as the height. */
+    public int getType() {
+        return height;
+    }
+
     @Override
     public int describeContents() {
         return 0;

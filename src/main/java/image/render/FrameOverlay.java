@@ -58,6 +58,13 @@ public class FrameOverlay {
     }
 
     /**
+     * A tiled bitmap repeats over the area instead of being cropped to it.
+     */
+    public void setTiled(boolean tiled) {
+        this.tiled = tiled;
+    }
+
+    /**
      * maxHeight only grows here; a smaller height never lowers it.
      */
     public void setHeight(int height) {

@@ -44,8 +44,8 @@ import com.sydetor.framecollage.fragments.StickerFragment;
 import com.sydetor.framecollage.utils.AppConfig;
 import com.sydetor.framecollage.utils.BitmapUtils;
 import com.sydetor.framecollage.utils.DimenUtils;
-import com.sydetor.framecollage.utils.new_ads.interstitial.InterstitialAdRunner;
-import com.sydetor.framecollage.utils.new_ads.runner.AdActionRunner;
+import com.sydetor.framecollage.utils.new_ads.AdHelper;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -53,12 +53,12 @@ import com.google.android.gms.ads.LoadAdError;
 import app.attrs.task.ImageLoader;
 import app.attrs.task.SaveBitmapTask;
 import app.attrs.listener.ImageLoadListener;
-import app.attrs.listener.ShareCallback;
-import app.attrs.listener.TemplateChangeListener;
-import app.attrs.listener.TemplateItemListener;
 import app.attrs.listener.TemplateSelectListener;
-import app.attrs.listener.TemplateStickerListener;
-import app.attrs.listener.TemplateSwapListener;
+import app.collage.lib.listener.TemplateStickerListener;
+import app.collage.lib.listener.TemplateSwapListener;
+import app.common.ui.listener.TemplateChangeListener;
+import app.common.ui.listener.TemplateItemListener;
+import d.a.a.callbacks.ShareCallback;
 import app.collage.element.BitmapItem;
 import app.collage.element.BitmapSource;
 import app.collage.element.BorderStyle;
@@ -276,7 +276,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                             // new one is set so the existing transform state is kept.
                             mTemplateView.sourceBitmap = mTemplateView.getSelBitmap();
                             mTemplateView.selectedView.setImageBitmapWithStatKeep(null);
-                            mTemplateView.selectedView.updateImageBitmap(changePhoto, false);
+                            mTemplateView.selectedView.updateBitmap(changePhoto, false);
                             mTemplateView.selectedView.invalidate();
                         }
                     } else
@@ -293,7 +293,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
 
     /**
      * When hasAds is true the share screen opens at once. Otherwise it opens only after
-     * AdActionRunner calls onDone.
+     * AdRunner calls onFinished.
      */
     private void shareCollage(String path, boolean hasAds) {
         if (hasAds) {
@@ -303,9 +303,9 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
             return;
         }
 
-        AdActionRunner.instance.run(new ShareCallback() {
+        AdRunner.INSTANCE.show(new ShareCallback() {
             @Override
-            public void onDone() {
+            public void onFinished() {
                 Intent share = new Intent(CollageActivity.this, ShareActivity.class);
                 share.putExtra("k_path", path);
                 startActivity(share);
@@ -354,6 +354,8 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
      * layout the view keeps its previous state.
      */
     private void setupTemplate() {
+        // A new collage starts with its first cell selected.
+        AppConfig.selectedSlot = 0;
         if (templateAdapter == null) {
             templateAdapter = new TemplateBuilder(this, bitmapList.size());
         }
@@ -374,18 +376,18 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
     }
 
     @Override
-    public void onTemplateIndexChanged(int index) {
+    public void onFilterSelected(int index) {
         mTemplateView.applyFilterPreset(index);
     }
 
     protected void releaseLoadingFragment() {
         try {
             if (loadingFragment != null) {
-                loadingFragment.M1();
-                FragmentTransaction ft = getSupportFragmentManager().l();
-                ft.n(loadingFragment);
-                ft.g(null);
-                ft.h();
+                loadingFragment.dismissAllowingStateLoss();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.remove(loadingFragment);
+                ft.addToBackStack(null);
+                ft.commit();
                 loadingFragment = null;
             }
         } catch (Exception e) {
@@ -400,17 +402,17 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
     protected void showLoadingFragment() {
         try {
             if (loadingFragment != null) {
-                FragmentTransaction ft = getSupportFragmentManager().l();
-                ft.n(loadingFragment);
-                ft.g(null);
-                ft.h();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.remove(loadingFragment);
+                ft.addToBackStack(null);
+                ft.commit();
                 loadingFragment = null;
             }
             loadingFragment = new ProgressDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("noti_text", getResources().getString(R.string.loading));
-            loadingFragment.y1(bundle);
-            loadingFragment.X1(getSupportFragmentManager(), "process");
+            loadingFragment.setArguments(bundle);
+            loadingFragment.show(getSupportFragmentManager(), "process");
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
         }
@@ -454,7 +456,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
     public void onShareRequested(String path) {
         dismissProgress();
 
-        InterstitialAdRunner.showAd(this, (hasShared) -> shareCollage(path, hasShared));
+        AdHelper.InterstitialAdHelper.showInterstitial(this, (hasShared) -> shareCollage(path, hasShared));
     }
 
     /**
@@ -470,7 +472,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
     }
 
     @Override
-    public void onNextAction() {
+    public void onSaveStarted() {
         showProgress();
     }
 
@@ -497,7 +499,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
      * ImageLoadCallback.onLoaded.
      */
     @Override
-    protected void initViews() {
+    protected void initData() {
         screenWidth = (int) getResources().getDisplayMetrics().widthPixels;
 
         ImageLoader.load(pathList, screenWidth, new ImageLoadCallback());
@@ -606,8 +608,8 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 break;
             case R.id.ll_flip:
                 clearSelections();
-                mViewFunctionOne.setVisibility(View.VISIBLE);
                 hideSubFunctions();
+                mViewFunctionOne.setVisibility(View.VISIBLE);
                 mTemplateView.selectSlot(AppConfig.selectedSlot);
                 mTemplateView.previewBitmap = null;
                 mTemplateView.previewBitmap = mTemplateView.sourceBitmap.copy(mTemplateView.sourceBitmap.getConfig(), true);
@@ -702,7 +704,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 // it matches what the view now reports as selected.
                 mTemplateView.sourceBitmap = mTemplateView.getSelBitmap();
                 mTemplateView.selectedView.setImageBitmapWithStatKeep(null);
-                mTemplateView.selectedView.updateImageBitmap(mTemplateView.sourceBitmap, false);
+                mTemplateView.selectedView.updateBitmap(mTemplateView.sourceBitmap, false);
                 mTemplateView.selectedView.invalidate();
                 break;
             case R.id.ll_rotate:
@@ -782,10 +784,10 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
             case R.id.ll_sticker:
                 clearSelections();
                 hideSubFunctions();
-                getSupportFragmentManager().l()
-                        .b(R.id.main_collage, StickerFragment.newInstance())
-                        .g(null)
-                        .h();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.main_collage, StickerFragment.newInstance())
+                        .addToBackStack(null)
+                        .commit();
 
 
                 mViewFunctionTwo.setVisibility(View.VISIBLE);
@@ -948,7 +950,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
             Toast.makeText(this, getString(R.string.exit_app), Toast.LENGTH_SHORT).show();
         } else {
             if (!saved) {
-                InterstitialAdRunner.showAd(this, (hasShared) -> closeActivity(hasShared));
+                AdHelper.InterstitialAdHelper.showInterstitial(this, (hasShared) -> closeActivity(hasShared));
             } else {
                 finish();
             }
@@ -1077,7 +1079,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 }
             } else {
                 // An empty result shows a "no image" message, and no template is set up.
-                e.a.a.e_2.e(CollageActivity.this, getResources().getString(R.string.no_image), 0).show();
+                Toast.makeText(CollageActivity.this, getResources().getString(R.string.no_image), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -1087,13 +1089,13 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
         }
 
         @Override
-        public void onRetry() {
+        public void onStart() {
             showLoadingFragment();
         }
     }
 
     @Override
-    protected void setupListeners() {
+    protected void setupViews() {
         if (AppConfig.isFunctionTwoShown) {
             mViewFunctionTwo.setVisibility(View.VISIBLE);
             mViewFunctionOne.setVisibility(View.GONE);
@@ -1111,7 +1113,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
         mSeekBarSharpen.setOnSeekBarChangeListener(this);
         mTemplateView.selectionListener = new TemplateStickerListener() {
             @Override
-            public void onSelected(View view, String tag) {
+            public void onSlotSelected(View view, String tag) {
                 mViewFunctionOne.setVisibility(View.VISIBLE);
                 mViewFunctionTwo.setVisibility(View.INVISIBLE);
                 mRlSubFunction.setVisibility(View.INVISIBLE);
@@ -1122,7 +1124,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
 
         mTemplateView.longPressListener = new TemplateSwapListener() {
             @Override
-            public void onSwap(View view, int index, String tag) {
+            public void onSlotLongPress(View view, int index, String tag) {
                 mTvNoti.setText(getString(R.string.swap_image));
                 // The swap hint is shown only when more than one photo was picked, because
                 // swapping needs two slots.

@@ -46,12 +46,12 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.collage.core.task.ImageLoader;
-import app.collage.core.task.SaveBitmapTask;
-import app.collage.core.listener.ImageLoadListener;
-import app.collage.core.listener.TemplateChangeListener;
-import app.collage.core.listener.TemplateSelectListener;
-import app.collage.core.graphics.filter.BlurProcessor;
+import app.attrs.listener.ImageLoadListener;
+import app.attrs.listener.TemplateSelectListener;
+import app.attrs.task.ImageLoader;
+import app.attrs.task.SaveBitmapTask;
+import app.common.ui.listener.TemplateChangeListener;
+import image.process.EffectProcessor;
 import app.collage.element.BitmapItem;
 import app.collage.element.BitmapSource;
 import app.collage.element.BorderStyle;
@@ -71,7 +71,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
 
     private static final String TAG = FreeStyleActivity.class.getSimpleName();
     /**
-     * Static, so it outlives this activity. It is replaced on every loadImages call and is passed
+     * Static, so it outlives this activity. It is replaced on every initData call and is passed
      * to the view together with the loaded bitmaps.
      */
     public static List<String> imagePaths;
@@ -180,8 +180,8 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                     // Blurs the currently selected image, shrunk to 300x300, once the thumb is
                     // released and not while dragging. This needs bitmaps to be loaded and
                     // selectedIndex to be a valid index.
-                    BlurProcessor blurProcessor = new BlurProcessor(scaleBitmap(bitmaps.get(mFreeView.selectedIndex), 300, 300));
-                    blurProcessor.blur(blurRadius);
+                    EffectProcessor blurProcessor = new EffectProcessor(scaleBitmap(bitmaps.get(mFreeView.selectedIndex), 300, 300));
+                    blurProcessor.process(blurRadius);
                     // The blur result may be null or recycled. The background only changes when
                     // the result can still be drawn.
                     if (blurProcessor.getResult() != null && !blurProcessor.getResult().isRecycled()) {
@@ -219,12 +219,12 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
      * hint is shown.
      */
     @Override
-    public void onProgressChanged2(int progress) {
+    public void onFilterSelected(int progress) {
         if (mFreeView.hasSelectedImage) {
             mFreeView.applyFilter(progress);
             mFreeView.stickerView.invalidate();
         } else {
-            e.a.a.e_2.e(FreeStyleActivity.this, getResources().getString(R.string.request_click_image), Toast.LENGTH_SHORT).show();
+            Toast.makeText(FreeStyleActivity.this, getResources().getString(R.string.request_click_image), Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -273,17 +273,17 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     protected void showLoading() {
         try {
             if (loadingDialog != null) {
-                FragmentTransaction ft = getSupportFragmentManager().l();
-                ft.n(loadingDialog);
-                ft.g(null);
-                ft.h();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.remove(loadingDialog);
+                ft.addToBackStack(null);
+                ft.commit();
                 loadingDialog = null;
             }
             loadingDialog = new ProgressDialogFragment();
             Bundle args = new Bundle();
             args.putString("noti_text", getResources().getString(R.string.loading));
-            loadingDialog.y1(args);
-            loadingDialog.X1(getSupportFragmentManager(), "process");
+            loadingDialog.setArguments(args);
+            loadingDialog.show(getSupportFragmentManager(), "process");
 
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
@@ -298,11 +298,11 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     protected void dismissLoading() {
         try {
             if (loadingDialog != null) {
-                loadingDialog.M1();
-                FragmentTransaction ft = getSupportFragmentManager().l();
-                ft.n(loadingDialog);
-                ft.g(null);
-                ft.h();
+                loadingDialog.dismissAllowingStateLoss();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.remove(loadingDialog);
+                ft.addToBackStack(null);
+                ft.commit();
                 loadingDialog = null;
             }
         } catch (Exception e) {
@@ -331,7 +331,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     }
 
     @Override
-    protected void loadImages() {
+    protected void initData() {
         // The intent must carry this list. A missing extra gives null, and the size check below
         // then throws.
         imagePaths = getIntent().getStringArrayListExtra("key_list_path");
@@ -343,7 +343,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
             int cropSize = mFreeView.calculateCropSize(width, imagePaths.size());
             mFreeView.setCropSize(cropSize);
 
-            ImageLoader.loadBitmaps(imagePaths, width, new ImageLoadListener() {
+            ImageLoader.load(imagePaths, width, new ImageLoadListener() {
                 @Override
                 public void onStart() {
                     showLoading();
@@ -356,17 +356,16 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                     // The blur for the first image is taken before the empty check below, so it is
                     // guarded on its own.
                     if (AppConfig.blurBackground && bitmaps != null && !bitmaps.isEmpty()) {
-                        BlurProcessor blurProcessor = new BlurProcessor(scaleBitmap(bitmaps.get(0),300,300));
-                        blurProcessor.blur(10);
+                        EffectProcessor blurProcessor = new EffectProcessor(scaleBitmap(bitmaps.get(0),300,300));
+                        blurProcessor.process(10);
                         if (blurProcessor.getResult()!=null && !blurProcessor.getResult().isRecycled()){
                             BitmapDrawable res= new BitmapDrawable(getResources(),blurProcessor.getResult());
                             res.setDither(true);
                             mFreeView.setBlurBackground(res,blurProcessor.getResult());
                         }
                     }
-                    // With no bitmaps the method returns before dismissLoading, so the loading
-                    // dialog stays open.
                     if (FreeStyleActivity.this.bitmaps == null || FreeStyleActivity.this.bitmaps.size() < 1) {
+                        dismissLoading();
                         Toast.makeText(FreeStyleActivity.this, "Image is not exist!", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -375,12 +374,12 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                     setupFreeView();
                     dismissLoading();
                     mFreeView.unselectImages();
-                    mFreeView.stickerView.clearSelection();
+                    mFreeView.stickerView.deselectAll();
                     mFreeView.stickerView.invalidate();
                 }
 
                 @Override
-                public void onFailed() {
+                public void onError() {
                     dismissLoading();
                 }
             });
@@ -424,7 +423,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     public void onShareRequested(String path) {
         dismissProgress();
         {
-            AdHelper.Companion.showInterstitial(this, success -> openShare(path, success));
+            AdHelper.InterstitialAdHelper.showInterstitial(this, success -> openShare(path, success));
 
         }
 
@@ -444,7 +443,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     }
 
     @Override
-    public void onRequestLoading() {
+    public void onSaveStarted() {
         showProgress();
     }
 
@@ -459,7 +458,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
      */
     @OnClick
     void saveSquare() {
-        mFreeView.stickerView.clearSelection();
+        mFreeView.stickerView.deselectAll();
         mFreeView.stickerView.invalidate();
             saveCount++;
             try {
@@ -496,7 +495,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
 
         tf.setOnTemplateFrameSeletorListener(new ViewTemplateFrame.OnTemplateFrameSelectorListener() {
             @Override
-            public void onTemplateSelected(BitmapSource item) {
+            public void onFrameSelected(BitmapSource item) {
                 if (item != null) {
                     selectedTemplate = (BorderStyle) item;
                     mFreeView.applyFrame(selectedTemplate);
@@ -581,7 +580,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 deselectAllSquares();
                 hideSubFunctions();
                 mFreeView.unselectImages();
-                mFreeView.stickerView.clearSelection();
+                mFreeView.stickerView.deselectAll();
                 mFreeView.stickerView.invalidate();
                 break;
             case R.id.rl_fashion_random:
@@ -637,8 +636,8 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
 
                 // The blur panel always starts from the first loaded image, so bitmaps must be
                 // non-empty here.
-                BlurProcessor blurProcessor = new BlurProcessor(scaleBitmap(bitmaps.get(0), 300, 300));
-                blurProcessor.blur(blurRadius);
+                EffectProcessor blurProcessor = new EffectProcessor(scaleBitmap(bitmaps.get(0), 300, 300));
+                blurProcessor.process(blurRadius);
 
                 if (blurProcessor.getResult() != null && !blurProcessor.getResult().isRecycled()) {
                     BitmapDrawable res = new BitmapDrawable(getResources(), blurProcessor.getResult());
@@ -681,7 +680,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 mRvSticker.setVisibility(View.VISIBLE);
                 // The sticker fragment is added on top of the main area and placed on the back
                 // stack, so back removes it.
-                getSupportFragmentManager().l().b(R.id.rl_main_style, StickerFragment.newInstance()).g(null).h();
+                getSupportFragmentManager().beginTransaction().add(R.id.rl_main_style, StickerFragment.newInstance()).addToBackStack(null).commit();
                 break;
             case R.id.ll_filter_square:
                 deselectAllSquares();
@@ -756,7 +755,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
         List<Sticker> stickers = mFreeView.stickerView.getStickers();
 
         for (int i = 0; i < stickers.size(); i++) {
-            stickers.get(i).getSource().setShowBorder(v);
+            stickers.get(i).getSource().setBordered(v);
         }
         mFreeView.stickerView.invalidate();
 
@@ -777,7 +776,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
             exitPressed = true;
             Toast.makeText(this, getString(R.string.exit_app), Toast.LENGTH_SHORT).show();
         } else if (!saving) {
-            AdHelper.Companion.showInterstitial(this, success -> exitAfterAd(success));
+            AdHelper.InterstitialAdHelper.showInterstitial(this, success -> exitAfterAd(success));
         } else
             finish();
     }

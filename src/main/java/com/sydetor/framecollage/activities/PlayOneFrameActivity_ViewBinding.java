@@ -168,4 +168,52 @@ public class PlayOneFrameActivity_ViewBinding implements Unbinder {
         // succeeded.
         target.adContainerView = Utils.findRequiredViewAsType(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        PlayOneFrameActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.ivEditor = null;
+        target.ivFrame = null;
+        target.ivAdd = null;
+        target.txtFrame = null;
+        target.txtChangePhoto = null;
+        target.txtSplash = null;
+        target.txtFilter = null;
+        target.txtSticker = null;
+        target.txtStatus = null;
+        target.txtFlip = null;
+        target.txtRotate = null;
+        target.rvFrame = null;
+        target.rvFilter = null;
+        target.rlMain = null;
+        target.rvSticker = null;
+        target.rvOverlay = null;
+        target.btnAdd1 = null;
+        target.adContainerView = null;
+
+        ivEditorView.setOnClickListener(null);
+        ivEditorView = null;
+        txtFrameView.setOnClickListener(null);
+        txtFrameView = null;
+        txtChangePhotoView.setOnClickListener(null);
+        txtChangePhotoView = null;
+        txtSplashView.setOnClickListener(null);
+        txtSplashView = null;
+        txtFilterView.setOnClickListener(null);
+        txtFilterView = null;
+        txtStickerView.setOnClickListener(null);
+        txtStickerView = null;
+        txtStatusView.setOnClickListener(null);
+        txtStatusView = null;
+        txtFlipView.setOnClickListener(null);
+        txtFlipView = null;
+        txtRotateView.setOnClickListener(null);
+        txtRotateView = null;
+        btnAdd1View.setOnClickListener(null);
+        btnAdd1View = null;
+    }
 }

@@ -18,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -30,13 +31,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import collage.editor.common.tasks.ImageLoader;
-import collage.editor.common.tasks.SaveBitmapTask;
-import collage.editor.common.listeners.FilterCallback;
-import collage.editor.common.listeners.ImageLoadListener;
-import collage.editor.common.listeners.StickerCallback;
-import collage.editor.common.listeners.TemplateSelectListener;
-import collage.editor.common.sticker.model.StickerContent;
+import app.attrs.filter.FilterCallback;
+import app.attrs.listener.ImageLoadListener;
+import app.attrs.listener.TemplateSelectListener;
+import app.attrs.task.ImageLoader;
+import app.attrs.task.SaveBitmapTask;
+import app.collage.core.listener.OnTemplateClickListener;
+import image.render.StickerContent;
 
 import com.sydetor.framecollage.R;
 import com.sydetor.framecollage.adapter.TemplateAdapter3D;
@@ -49,7 +50,7 @@ import com.sydetor.framecollage.fragments.StickerFragment;
 import com.sydetor.framecollage.fragments.ProgressDialogFragment;
 import com.sydetor.framecollage.utils.AppConfig;
 import com.sydetor.framecollage.utils.new_ads.AdHelper;
-import com.sydetor.framecollage.utils.new_ads.runner.AdRunner;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -59,23 +60,23 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SpecialCollageActivity extends BaseActivity implements FilterCallback, StickerFragment.OnStickerSelectedListener, StickerCallback, TemplateSelectListener {
+public class SpecialCollageActivity extends BaseActivity implements FilterCallback, StickerFragment.OnStickerSelectedListener, OnTemplateClickListener, TemplateSelectListener {
 
-    @BindView
+    @BindView(R.id.sticker_canvas_view_3d)
     StickerCanvasView mStickerView;
-    @BindView
+    @BindView(R.id.image_3d)
     FrameLayout mFrameLayout;
-    @BindView
+    @BindView(R.id.rv_template_3d)
     RecyclerView mRvTemplate;
-    @BindView
+    @BindView(R.id.rv_sticker_3d)
     RecyclerView mRvSticker;
-    @BindView
+    @BindView(R.id.ll_template_3d)
     LinearLayout mLLTemplate3D;
-    @BindView
+    @BindView(R.id.ll_sticker_3d)
     LinearLayout mLLSticker3D;
-    @BindView
+    @BindView(R.id.tv_title_topbar)
     TextViewPlus mTvTopBar;
-    @BindView
+    @BindView(R.id.adContainerView)
     protected FrameLayout adContainerView;
     private PorterShapeImageView porterImage1,porterImage2,porterImage3,porterImage4,porterImage5,porterImage7;
     private TouchImageView touchImage4, touchImage5, touchImage6, touchImage7;
@@ -88,7 +89,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     private Dialog progressDialog3;
 
     private boolean saved;
-    @BindView
+    @BindView(R.id.main_container_3d)
     FrameLayout mMainContainer;
     private TouchImageView touchImage1, touchImage2, touchImage3;
     private int targetIndex;
@@ -145,10 +146,10 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         @Override
         public boolean onDrag(View view, DragEvent event) {
             if (event.getAction() == DragEvent.ACTION_DROP) {
-                PorterShapeImageView target = (PorterShapeImageView) view;
-                // Both casts assume the drag came from the same kind of view as the drop target. A
-                // touch view dropped on a porter view, or the reverse, throws ClassCastException.
-                PorterShapeImageView fromDrag = (PorterShapeImageView) event.getLocalState();
+                // Porter and touch views are both ImageViews, so a drop between the two kinds
+                // swaps too.
+                ImageView target = (ImageView) view;
+                ImageView fromDrag = (ImageView) event.getLocalState();
 
                 Drawable tmp = target.getDrawable();
                 target.setImageDrawable(fromDrag.getDrawable());
@@ -226,8 +227,8 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         @Override
         public boolean onDrag(View view, DragEvent event) {
             if (event.getAction() == DragEvent.ACTION_DROP) {
-                TouchImageView target = (TouchImageView) view;
-                TouchImageView fromDrag = (TouchImageView) event.getLocalState();
+                ImageView target = (ImageView) view;
+                ImageView fromDrag = (ImageView) event.getLocalState();
 
                 Drawable tmp = target.getDrawable();
                 target.setImageDrawable(fromDrag.getDrawable());
@@ -538,7 +539,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
                 return;
             }
             try {
-                Bitmap sticker = MyApplication.getInstance().stickerBitmap;
+                Bitmap sticker = MyApplication.getInstance().getBitmap();
                 if (sticker != null) {
                     addStickerBitmap(sticker);
                 }
@@ -546,16 +547,16 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
                 e.printStackTrace();
             }
         } else if (result.getResultCode() == 301) {
-            // targetIndex is always 0 when the editor opens, so an edited image replaces
-            // collageBitmaps slot 0 whatever view was tapped. The view itself still gets the new
-            // bitmap through pickedPorterImage or pickedTouchImage.
-            collageBitmaps.set(targetIndex, MyApplication.getInstance().editedBitmap);
+            // targetIndex is the tapped view's slot, so the edited image replaces that slot's
+            // entry in collageBitmaps. The view itself gets the new bitmap through
+            // pickedPorterImage or pickedTouchImage.
+            collageBitmaps.set(targetIndex, MyApplication.getInstance().getBitmap());
             // fromPorterImage picks which remembered view gets the edited bitmap. It must be set
             // by whichever editor launch came last, or the result lands on the wrong view.
             if (fromPorterImage) {
-                pickedPorterImage.setImageBitmap(MyApplication.getInstance().editedBitmap);
+                pickedPorterImage.setImageBitmap(MyApplication.getInstance().getBitmap());
             } else {
-                pickedTouchImage.setImageBitmap(MyApplication.getInstance().editedBitmap);
+                pickedTouchImage.setImageBitmap(MyApplication.getInstance().getBitmap());
             }
         }
     }
@@ -588,8 +589,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
                 porterImage7 = findViewById(R.id.iv_Image7);
                 porterImage7.setImageBitmap(collageBitmaps.get(6));
                 useOnClick(porterImage7);
-                // Slot 7 in this layout is a porter view but gets the touch drag handlers. Its
-                // drop listener casts to TouchImageView, so any drop onto it throws.
+                // Slot 7 in this layout is a porter view but gets the touch drag handlers.
                 porterImage7.setOnLongClickListener(new TouchDragStarter());
                 porterImage7.setOnDragListener(new TouchSwapDragListener());
                 break;
@@ -680,9 +680,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
 
                 useOnClick(porterImage1);
                 useOnLong(porterImage1);
-                // porterImage3 is not bound in this branch. Unless an earlier template set it,
-                // this call receives null.
-                useOnDrag(porterImage3);
+                useOnDrag(porterImage1);
                 useOnClick(touchImage2);
                 useOnClick(touchImage3);
                 useOnLong(touchImage2);
@@ -744,7 +742,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
             aveScreenIntent.putExtra("k_path", path);
             startActivity(aveScreenIntent);
         } else {
-            AdRunner.INSTANCE.runAfterAd(() -> openShareScreen(path));
+            AdRunner.INSTANCE.show(() -> openShareScreen(path));
         }
     }
 
@@ -773,6 +771,19 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
 
+    /**
+     * The position in collageBitmaps of the photo in the view with this id: iv_Image1 is 0,
+     * iv_Image2 is 1 and so on.
+     */
+    private static int slotIndex(int key) {
+        int[] slots = {R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4, R.id.iv_Image5,
+                R.id.iv_Image6, R.id.iv_Image7};
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] == key) return i;
+        }
+        return 0;
+    }
+
     private void openTouchEditor(int key, TouchImageView target) {
         fromPorterImage = false;
         // remember the ids of the last two picked images
@@ -786,7 +797,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
             recentIndexA = recentIndexB;
             recentIndexB = key;
         }
-        targetIndex = 0;
+        targetIndex = slotIndex(key);
         // This cast needs the view to hold a BitmapDrawable, which holds after setImageBitmap.
         // Another drawable type would throw ClassCastException here.
         Bitmap icon = ((BitmapDrawable) target.getDrawable()).getBitmap();
@@ -812,7 +823,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
             recentIndexA = recentIndexB;
             recentIndexB = key;
         }
-        targetIndex = 0;
+        targetIndex = slotIndex(key);
         Bitmap icon = ((BitmapDrawable) target.getDrawable()).getBitmap();
         pickedPorterImage = target;
         sharedBitmap = icon;
@@ -826,43 +837,33 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
             // An existing loading fragment is removed before a new one is shown, so only one stays
             // in the field.
             if (loadingFragment != null) {
-                FragmentTransaction transaction = getSupportFragmentManager().l();
-                transaction.n(loadingFragment);
-                transaction.g(null);
-                transaction.h();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(loadingFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 loadingFragment = null;
             }
             loadingFragment = new ProgressDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("noti_text", getResources().getString(R.string.loading));
-            loadingFragment.y1(bundle);
-            loadingFragment.X1(getSupportFragmentManager(), "process");
+            loadingFragment.setArguments(bundle);
+            loadingFragment.show(getSupportFragmentManager(), "process");
         } catch (Exception e) {
             Log.e("TAG", e.getMessage());
         }
     }
 
     @Override
-    public void onSaveComplete(String path) {
+    public void onShareRequested(String path) {
         dismissProgress();
         AdHelper.InterstitialAdHelper.showInterstitial(this, isAdShown -> shareWithAd(path, isAdShown));
     }
 
     private class CollageLoadCallback implements ImageLoadListener {
         @Override
-        public void onImagesLoaded(List<Bitmap> images) {
+        public void onLoaded(List<Bitmap> images) {
             dismissLoadingDialog();
             collageBitmaps = images;
-            List<Bitmap> filterBitmaps = new ArrayList<>();
-            // This makes copies for filtering, but filterBitmaps is never stored, so the copies
-            // are dropped once this method returns.
-            for (int i = 0; i < collageBitmaps.size(); i++) {
-                Bitmap bitmap = collageBitmaps.get(i);
-                Bitmap newBitmap = bitmap.copy(collageBitmaps.get(i).getConfig(), true);
-                filterBitmaps.add(newBitmap);
-            }
-            // This null check comes after collageBitmaps has already been used, so a null list
-            // throws in the loop above before reaching it.
             if (collageBitmaps != null) {
                 if (collageBitmaps.size() < 1) {
                     return;
@@ -899,19 +900,19 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
                         SpecialCollageActivity.this.bindSevenImageLayout(0);
                         break;
                     default:
-                        e.a.a.e_2.b(SpecialCollageActivity.this, "Error", 0).show();
+                        Toast.makeText(SpecialCollageActivity.this, "Error", Toast.LENGTH_SHORT).show();
                         break;
                 }
             }
         }
 
         @Override
-        public void onLoadStart() {
+        public void onStart() {
             SpecialCollageActivity.this.showLoadingDialog();
         }
 
         @Override
-        public void onLoadError() {
+        public void onError() {
             dismissLoadingDialog();
         }
     }
@@ -928,17 +929,17 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     @Override
-    public void onStickersCleared() {
+    public void onSelectionCleared() {
         stickerContent = null;
         if (callbacks != null) {
             for (FilterCallback callback : callbacks) {
-                callback.onStickersCleared();
+                callback.onSelectionCleared();
             }
         }
     }
 
     @Override
-    public void setStickerContent(StickerContent stickerContent) {
+    public void onStickerTouched(StickerContent stickerContent) {
         this.stickerContent = stickerContent;
     }
 
@@ -960,19 +961,19 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         translationMatrix.postTranslate(xTrans, yTrans);
         // addedBitmaps keeps every added sticker alive for the life of the activity.
         addedBitmaps.add(bitmap);
-        mStickerView.addSticker(stickerContent, matrixFlip, translationMatrix, scaleMatrix);
-        mStickerView.updateStickers();
+        mStickerView.addContent(stickerContent, matrixFlip, translationMatrix, scaleMatrix);
+        mStickerView.commit();
         mStickerView.invalidate();
     }
 
     protected void dismissLoadingDialog() {
         try {
             if (loadingFragment != null) {
-                loadingFragment.M1();
-                FragmentTransaction transaction = getSupportFragmentManager().l();
-                transaction.n(loadingFragment);
-                transaction.g(null);
-                transaction.h();
+                loadingFragment.dismissAllowingStateLoss();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(loadingFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 loadingFragment = null;
             }
         } catch (Exception e) {
@@ -981,10 +982,10 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     @Override
-    public void onStickerUpdated() {
+    public void onHandleTouched() {
         if (callbacks != null) {
             for (FilterCallback callback : callbacks) {
-                callback.onStickerUpdated();
+                callback.onHandleTouched();
             }
         }
     }
@@ -1012,7 +1013,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     @Override
-    protected void setupAds() {
+    protected void setupViews() {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
         bannerAd.setAdListener(new AdListener() {
@@ -1033,17 +1034,17 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     @Override
-    public void onStickerChanged(StickerContent newSticker) {
+    public void onStickerTapped(StickerContent newSticker) {
         stickerContent = newSticker;
         if (callbacks != null) {
             for (FilterCallback callback : callbacks) {
-                callback.onStickerChanged(newSticker);
+                callback.onStickerTapped(newSticker);
             }
         }
     }
 
     @Override
-    public void onTemplateSelected(int index) {
+    public void onTemplateClick(int index) {
         // Switching templates throws away the old view tree. The new one is rebound from
         // collageBitmaps, so earlier swaps and edits that were not stored in the list are lost.
         mFrameLayout.removeAllViews();
@@ -1085,9 +1086,9 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     @Override
-    public void onEditRequested() {
+    public void onDoubleTap() {
         Log.d("TAG", "editButtonClicked");
-        mStickerView.editSelectedSticker();
+        mStickerView.editSticker();
     }
 
     public void commonClick(View view) {
@@ -1140,16 +1141,16 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
                 mLLTemplate3D.setSelected(false);
                 mLLSticker3D.setSelected(true);
                 StickerFragment stickerFragment = StickerFragment.newInstance();
-                FragmentTransaction transactionFragment = getSupportFragmentManager().l();
+                FragmentTransaction transactionFragment = getSupportFragmentManager().beginTransaction();
                 // Each tap adds another StickerFragment and another back-stack entry. Nothing
                 // replaces the fragment added before.
-                transactionFragment.b(R.id.main_d, stickerFragment).g(null).h();
+                transactionFragment.add(R.id.main_d, stickerFragment).addToBackStack(null).commit();
                 break;
         }
     }
 
     @Override
-    protected void loadSourceImage() {
+    protected void initData() {
         imagePaths = getIntent().getStringArrayListExtra("key_list_path");
         addedBitmaps = new ArrayList<>();
         // A missing "key_list_path" extra leaves imagePaths null, and this line throws before any
@@ -1189,7 +1190,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         ImageLoadListener collageCallback = new CollageLoadCallback();
         // Loading is asynchronous. collageBitmaps stays null until onImagesLoaded runs, so any
         // bind method that runs earlier would fail on collageBitmaps.get.
-        ImageLoader.loadBitmaps(imagePaths, getResources().getDisplayMetrics().widthPixels, collageCallback);
+        ImageLoader.load(imagePaths, getResources().getDisplayMetrics().widthPixels, collageCallback);
         // SHOW THE FIRST COLLAGE LAYOUT
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The first template of the chosen set is inflated before the bitmaps arrive. If the
@@ -1197,8 +1198,8 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         // line throws.
         View view = layoutInflater.inflate(layoutIds[0], null);
         mFrameLayout.addView(view);
-        mStickerView.setupCanvas();
-        mStickerView.initStickers();
+        mStickerView.setup();
+        mStickerView.start();
         mStickerView.setStickerCallBack(this);
     }
 

@@ -40,25 +40,25 @@ import com.sydetor.framecollage.fragments.ProgressDialogFragment;
 import com.sydetor.framecollage.fragments.StickerFragment;
 import com.sydetor.framecollage.utils.AppConfig;
 import com.sydetor.framecollage.utils.new_ads.AdHelper;
-import com.sydetor.framecollage.utils.new_ads.runner.AdRunner;
+import com.sydetor.framecollage.utils.new_ads.loader.AdRunner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.collage.core.task.ImageLoader;
-import app.collage.core.task.SaveBitmapTask;
-import app.collage.core.listener.FilterCallback;
-import app.collage.core.listener.ImageLoadListener;
-import app.collage.core.listener.StickerCallback;
-import app.collage.core.listener.TemplateSelectListener;
-import app.collage.core.sticker.model.StickerContent;
+import app.attrs.filter.FilterCallback;
+import app.attrs.listener.ImageLoadListener;
+import app.attrs.listener.TemplateSelectListener;
+import app.attrs.task.ImageLoader;
+import app.attrs.task.SaveBitmapTask;
+import app.collage.core.listener.OnTemplateClickListener;
+import image.render.StickerContent;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UniqueActivity extends BaseActivity implements FilterCallback, StickerFragment.OnStickerSelectedListener, StickerCallback, TemplateSelectListener {
+public class UniqueActivity extends BaseActivity implements FilterCallback, StickerFragment.OnStickerSelectedListener, OnTemplateClickListener, TemplateSelectListener {
     public static Bitmap sharedBitmap;
     private int[] templateLayouts;
     @BindView(R.id.tv_title_topbar)
@@ -139,18 +139,17 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         }
     }
 
-    // Capture mFrameLayout content as a Bitmap
+    // Capture mMainContainer content, the template with the stickers over it, as a Bitmap
     private Bitmap captureFrameBitmap() {
-        // Uses the current laid-out size of mFrameLayout; before layout both are 0 and
-        // Bitmap.createBitmap throws for a zero dimension. Stickers appear in the capture only if
-        // mStickerView sits inside mFrameLayout.
+        // Uses the current laid-out size of mMainContainer; before layout both are 0 and
+        // Bitmap.createBitmap throws for a zero dimension.
         Bitmap bitmap = Bitmap.createBitmap(
-                mFrameLayout.getWidth(),
-                mFrameLayout.getHeight(),
+                mMainContainer.getWidth(),
+                mMainContainer.getHeight(),
                 Bitmap.Config.ARGB_8888
         );
         Canvas canvas = new Canvas(bitmap);
-        mFrameLayout.draw(canvas);
+        mMainContainer.draw(canvas);
         return bitmap;
 
     }
@@ -436,13 +435,13 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
 
     private void onImageEditResult(ActivityResult result) {
         // 279 is the result code handled as "a sticker or text bitmap is ready in
-        // MyApplication.stickerBitmap"; the same launcher serves both ImageEditorActivity and
+        // MyApplication"; the same launcher serves both ImageEditorActivity and
         // TextActivity, so the result code alone tells the two outcomes apart.
         if (result.getResultCode() == 279) {
-            // A 279 result without an Intent is ignored even when a stickerBitmap is present.
+            // A 279 result without an Intent is ignored even when a sticker bitmap is present.
             if (result.getData() != null) {
                 try {
-                    Bitmap bitmap = MyApplication.getInstance().stickerBitmap;
+                    Bitmap bitmap = MyApplication.getInstance().getBitmap();
                     if (bitmap != null) {
                         addStickerBitmap(bitmap);
                     }
@@ -451,17 +450,17 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
                 }
             }
         } else if (result.getResultCode() == 0x12D) {
-            // Always writes slot 0, because every editor launch sets editIndex to 0 whichever view
-            // was tapped. The edited bitmap therefore lands in croppedBitmaps[0] while the tapped
-            // view (pendingImageView or pendingShapeView) gets it on screen.
-            croppedBitmaps.set(editIndex, MyApplication.getInstance().editedBitmap);
+            // editIndex is the tapped view's slot, so the edited bitmap lands in that slot of
+            // croppedBitmaps while the tapped view (pendingImageView or pendingShapeView) gets it
+            // on screen.
+            croppedBitmaps.set(editIndex, MyApplication.getInstance().getBitmap());
             // usingShapeImage picks which pending view receives the result; it is set by the last
             // openImageEditor/openShapeImageEditor call, so only one edit may be outstanding at a
             // time or the result goes to the wrong view.
             if (usingShapeImage) {
-                pendingShapeView.setImageBitmap(MyApplication.getInstance().editedBitmap);
+                pendingShapeView.setImageBitmap(MyApplication.getInstance().getBitmap());
             } else {
-                pendingImageView.setImageBitmap(MyApplication.getInstance().editedBitmap);
+                pendingImageView.setImageBitmap(MyApplication.getInstance().getBitmap());
             }
         }
     }
@@ -477,7 +476,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
      */
     private void openShareAfterAd(String path, boolean success) {
         if (!success) {
-            AdRunner.AdActionRunner.run(() -> startShareActivity(path));
+            AdRunner.INSTANCE.show(() -> startShareActivity(path));
         } else {
             Intent intent = new Intent(this, ShareActivity.class);
             intent.putExtra("k_path", path);
@@ -566,6 +565,19 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
 
     private int editIndex;
 
+    /**
+     * The position in croppedBitmaps of the photo in the view with this id: iv_Image1 is 0,
+     * iv_Image2 is 1 and so on.
+     */
+    private static int slotIndex(int viewId) {
+        int[] slots = {R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4, R.id.iv_Image5,
+                R.id.iv_Image6, R.id.iv_Image7, R.id.iv_Image8, R.id.iv_Image9};
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] == viewId) return i;
+        }
+        return 0;
+    }
+
     private void openImageEditor(int selectedIndex, TouchImageView targetView) {
         usingShapeImage = false;
         // Keep track of the last two distinct views picked for editing
@@ -579,7 +591,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
             firstSelectedIndex = secondSelectedIndex;
             secondSelectedIndex = selectedIndex;
         }
-        editIndex = 0;
+        editIndex = slotIndex(selectedIndex);
         // The cast assumes the view's drawable is a BitmapDrawable; a drag-swap only moves
         // drawables between views, so this holds as long as every slot was filled through
         // setImageBitmap.
@@ -597,7 +609,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     /**
-     * Shape-view counterpart of openImageEditor: same id tracking and same editIndex of 0, but the
+     * Shape-view counterpart of openImageEditor: same id tracking and editIndex, but the
      * result is routed to pendingShapeView through usingShapeImage = true.
      */
     private void openShapeImageEditor(int selectedIndex, PorterShapeImageView targetView) {
@@ -612,7 +624,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
             firstSelectedIndex = secondSelectedIndex;
             secondSelectedIndex = selectedIndex;
         }
-        editIndex = 0;
+        editIndex = slotIndex(selectedIndex);
         Bitmap bitmap = ((BitmapDrawable) targetView.getDrawable()).getBitmap();
         pendingShapeView = targetView;
         sharedBitmap = bitmap;
@@ -630,9 +642,9 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         try {
             if (loadingDialog != null) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.n(loadingDialog);
-                ft.g(null);
-                ft.h();
+                ft.remove(loadingDialog);
+                ft.addToBackStack(null);
+                ft.commit();
 
                 loadingDialog = null;
             }
@@ -641,8 +653,8 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
                     Bundle();
             bundle.putString("noti_text",
                     getResources().getString(R.string.loading));
-            loadingDialog.y1(bundle);
-            loadingDialog.X1(getSupportFragmentManager(), "process");
+            loadingDialog.setArguments(bundle);
+            loadingDialog.show(getSupportFragmentManager(), "process");
         } catch (Exception e) {
             Log.e("TAG", e.getMessage());
         }
@@ -655,7 +667,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     @Override
-    public void onProgressStart() {
+    public void onSaveStarted() {
         showProgress();
     }
 
@@ -684,10 +696,10 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         // Every added bitmap is kept in addedBitmaps, so each stays referenced for the life of the
         // activity.
         addedBitmaps.add(bitmap);
-        mStickerView.addSticker(asset, svgMatrix, tMatrix, sMatrix);
+        mStickerView.addContent(asset, svgMatrix, tMatrix, sMatrix);
         // refresh then invalidate: the sticker list is updated first so the redraw sees the new
         // sticker.
-        mStickerView.refresh();
+        mStickerView.commit();
         mStickerView.invalidate();
     }
 
@@ -698,12 +710,12 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     protected void dismissLoadingDialog() {
         try {
             if (loadingDialog != null) {
-                loadingDialog.M1();
+                loadingDialog.dismissAllowingStateLoss();
 
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.n(loadingDialog);
-                ft.g(null);
-                ft.h();
+                ft.remove(loadingDialog);
+                ft.addToBackStack(null);
+                ft.commit();
 
                 loadingDialog = null;
             }
@@ -713,10 +725,10 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     @Override
-    public void onReset() {
+    public void onHandleTouched() {
         if (listeners != null) {
             for (FilterCallback listener : listeners) {
-                listener.onReset();
+                listener.onHandleTouched();
             }
         }
     }
@@ -764,9 +776,9 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
                 mRvTemplate.setVisibility(View.GONE);
 
                 getSupportFragmentManager().beginTransaction()
-                        .b(R.id.main_uni, StickerFragment.newInstance())
-                        .g(null)
-                        .h();
+                        .add(R.id.main_uni, StickerFragment.newInstance())
+                        .addToBackStack(null)
+                        .commit();
                 break;
             case R.id.ll_text_3d:
                 mLLTemplateUnique.setSelected(false);
@@ -788,17 +800,17 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     @Override
-    public void onClear() {
+    public void onSelectionCleared() {
         currentSticker = null;
         if (listeners != null) {
             for (FilterCallback listener : listeners) {
-                listener.onClear();
+                listener.onSelectionCleared();
             }
         }
     }
 
     @Override
-    public void onStickerContentChanged(StickerContent i) {
+    public void onStickerTouched(StickerContent i) {
         currentSticker = i;
     }
 
@@ -861,8 +873,8 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         // Layout 0 is the default template; templateLayouts and frameLayoutIds must line up index
         // for index, since a template position picks frameLayoutIds[position].
         mFrameLayout.addView(inflater.inflate(frameLayoutIds[0], null));
-        mStickerView.reset();
-        mStickerView.init();
+        mStickerView.setup();
+        mStickerView.start();
         mStickerView.setStickerCallBack(this);
     }
 
@@ -872,7 +884,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
 
         // The banner is created in code and added to the placeholder; on a load failure
         // loadBannerAd is asked to fill the same container.
@@ -889,17 +901,17 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
         loadAdMobBanner(bannerAd);
 
         mTvTopBar.setText(getResources().getString(R.string.title_unique));
-        // Created here and never filled on this screen, so the onReset/onClear/onApply loops over
+        // Created here and never filled on this screen, so the onHandleTouched/onSelectionCleared/onStickerTapped loops over
         // it do nothing until something adds a listener.
         listeners = new ArrayList<>();
     }
 
     @Override
-    public void onApply(StickerContent i) {
+    public void onStickerTapped(StickerContent i) {
         currentSticker = i;
         if (listeners != null) {
             for (FilterCallback callback : listeners) {
-                callback.onApply(i);
+                callback.onStickerTapped(i);
             }
         }
     }
@@ -910,7 +922,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
      * assumes the loader has already finished, or croppedBitmaps is still null.
      */
     @Override
-    public void onTemplateSelected(int position) {
+    public void onTemplateClick(int position) {
         mFrameLayout.removeAllViews();
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mFrameLayout.addView(inflater.inflate(frameLayoutIds[position], null));
@@ -949,9 +961,9 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
     }
 
     @Override
-    public void onEditClicked() {
+    public void onDoubleTap() {
         Log.d("TAG", "editButtonClicked");
-        mStickerView.edit();
+        mStickerView.editSticker();
     }
 
     @Override
@@ -1105,14 +1117,7 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
             // goes to iv_Image1 (or iv_Image for a single photo), element 1 to iv_Image2, and so
             // on.
             croppedBitmaps = bitmaps;
-            List<Bitmap> newList = new ArrayList<>();
-            for (int i = 0; i < croppedBitmaps.size(); i++) {
-                Bitmap bmp = croppedBitmaps.get(i).copy(croppedBitmaps.get(i).getConfig(), true);
-                newList.add(bmp);
-            }
-            // Runs only after the copy loop above has already dereferenced croppedBitmaps, so a
-            // null list fails before reaching this guard; an empty list does return here and
-            // leaves every slot unbound. The copies collected in newList are not used afterwards.
+            // An empty list returns here and leaves every slot unbound.
             if (croppedBitmaps == null || croppedBitmaps.size() < 1)
                 return;
             switch (pathList.size()) {

@@ -36,4 +36,22 @@ public class UniqueActivity_ViewBinding implements Unbinder {
         target.mLLStickerUnique = Utils.findRequiredViewAsType(source, R.id.ll_sticker_3d, "field 'mLLStickerUnique'", LinearLayout.class);
         target.adContainerView = Utils.findRequiredViewAsType(source, R.id.adContainerView, "field 'adContainerView'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        UniqueActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mStickerView = null;
+        target.mFrameLayout = null;
+        target.mRvTemplate = null;
+        target.mRvSticker = null;
+        target.mMainContainer = null;
+        target.mTvTopBar = null;
+        target.mLLTemplateUnique = null;
+        target.mLLTextUnique = null;
+        target.mLLStickerUnique = null;
+        target.adContainerView = null;
+    }
 }

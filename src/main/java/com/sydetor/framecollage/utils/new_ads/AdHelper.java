@@ -17,8 +17,6 @@ import com.sydetor.framecollage.callbacks.NativeAdCallback;
  */
 public final class AdHelper {
 
-    public static final Companion Companion = new Companion();
-
     public static final class InterstitialAdHelper {
 
         public static void showInterstitial(Activity activity, NativeAdCallback callback) {
@@ -40,12 +38,6 @@ public final class AdHelper {
                             callback.onResult(false);
                         }
                     });
-        }
-    }
-
-    public static final class Companion {
-        public void showInterstitial(Activity activity, NativeAdCallback callback) {
-            InterstitialAdHelper.showInterstitial(activity, callback);
         }
     }
 }

@@ -58,13 +58,13 @@ public final class AppConfig {
             R.drawable.filter_thumb_56, R.drawable.filter_thumb_57, R.drawable.filter_thumb_58
     };
 
-    /** The overlays that the overlay strips show, and the pictures they blend. */
+    /** The overlays that the overlay strips show, and the pictures they blend; the first is none. */
     public static final int[] overlayIcons = {
-            R.drawable.overlay_icon_1, R.drawable.overlay_icon_2, R.drawable.overlay_icon_3,
+            R.drawable.overlay_icon_0, R.drawable.overlay_icon_1, R.drawable.overlay_icon_2, R.drawable.overlay_icon_3,
             R.drawable.overlay_icon_4, R.drawable.overlay_icon_5, R.drawable.overlay_icon_6
     };
     public static final int[] overlayResIds = {
-            R.drawable.overlay_1, R.drawable.overlay_2, R.drawable.overlay_3,
+            R.drawable.blank, R.drawable.overlay_1, R.drawable.overlay_2, R.drawable.overlay_3,
             R.drawable.overlay_4, R.drawable.overlay_5, R.drawable.overlay_6
     };
 
@@ -74,6 +74,42 @@ public final class AppConfig {
             {0xFF84FAB0, 0xFF8FD3F4}, {0xFFA1C4FD, 0xFFC2E9FB}, {0xFFD4FC79, 0xFF96E6A1},
             {0xFFF6D365, 0xFFFDA085}, {0xFF30CFD0, 0xFF330867}
     };
+
+    /** The 3D collage's templates per photo count: thumbnails and their layouts, index for index. */
+    public static final int[] templateThumbs1 = {R.drawable.t3d_thumb_1_0};
+    public static final int[] templateLayouts1 = {R.layout.t3d_1_0};
+    public static final int[] templateThumbs2 = {R.drawable.t3d_thumb_2_0, R.drawable.t3d_thumb_2_1};
+    public static final int[] templateLayouts2 = {R.layout.t3d_2_0, R.layout.t3d_2_1};
+    public static final int[] templateThumbs3 = {R.drawable.t3d_thumb_3_0, R.drawable.t3d_thumb_3_1};
+    public static final int[] templateLayouts3 = {R.layout.t3d_3_0, R.layout.t3d_3_1};
+    public static final int[] templateThumbs4 = {R.drawable.t3d_thumb_4_0};
+    public static final int[] templateLayouts4 = {R.layout.t3d_4_0};
+    public static final int[] templateThumbs5 = {R.drawable.t3d_thumb_5_0};
+    public static final int[] templateLayouts5 = {R.layout.t3d_5_0};
+    public static final int[] templateThumbs6 = {R.drawable.t3d_thumb_6_0};
+    public static final int[] templateLayouts6 = {R.layout.t3d_6_0};
+    public static final int[] templateThumbs7 = {R.drawable.t3d_thumb_7_0};
+    public static final int[] templateLayouts7 = {R.layout.t3d_7_0};
+
+    /** The unique collage's templates per photo count: thumbnails and their layouts. */
+    public static final int[] UNIQUE_TEMPLATES_1 = {R.drawable.unique_thumb_1_0};
+    public static final int[] UNIQUE_LAYOUTS_1 = {R.layout.unique_1_0};
+    public static final int[] UNIQUE_TEMPLATES_2 = {R.drawable.unique_thumb_2_0, R.drawable.unique_thumb_2_1};
+    public static final int[] UNIQUE_LAYOUTS_2 = {R.layout.unique_2_0, R.layout.unique_2_1};
+    public static final int[] UNIQUE_TEMPLATES_3 = {R.drawable.unique_thumb_3_0};
+    public static final int[] UNIQUE_LAYOUTS_3 = {R.layout.unique_3_0};
+    public static final int[] UNIQUE_TEMPLATES_4 = {R.drawable.unique_thumb_4_0};
+    public static final int[] UNIQUE_LAYOUTS_4 = {R.layout.unique_4_0};
+    public static final int[] UNIQUE_TEMPLATES_5 = {R.drawable.unique_thumb_5_0};
+    public static final int[] UNIQUE_LAYOUTS_5 = {R.layout.unique_5_0};
+    public static final int[] UNIQUE_TEMPLATES_6 = {R.drawable.unique_thumb_6_0};
+    public static final int[] UNIQUE_LAYOUTS_6 = {R.layout.unique_6_0};
+    public static final int[] UNIQUE_TEMPLATES_7 = {R.drawable.unique_thumb_7_0};
+    public static final int[] UNIQUE_LAYOUTS_7 = {R.layout.unique_7_0};
+    public static final int[] UNIQUE_TEMPLATES_8 = {R.drawable.unique_thumb_8_0};
+    public static final int[] UNIQUE_LAYOUTS_8 = {R.layout.unique_8_0};
+    public static final int[] UNIQUE_TEMPLATES_9 = {R.drawable.unique_thumb_9_0};
+    public static final int[] UNIQUE_LAYOUTS_9 = {R.layout.unique_9_0};
 
     /** Font files under assets/fonts; the first is the app's own font. */
     public static final String[] FONT_FILES = {

@@ -237,7 +237,7 @@ class MultiPickerActivityTwo : BaseActivity() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     super.onAdFailedToLoad(error)
                     // If the AdMob banner fails, loadBannerAd fills the same container instead.
-                    loadBannerAd(findViewById<FrameLayout>(R.id.adContainer))
+                    loadBannerAd(this@MultiPickerActivityTwo.findViewById<FrameLayout>(R.id.adContainer))
                 }
             }
         }

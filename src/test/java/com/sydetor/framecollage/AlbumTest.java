@@ -91,13 +91,13 @@ public class AlbumTest {
         Activity album = Screens.fromHome(R.id.single);
         Screens.waitFor(() -> album.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
 
-        album.findViewById(R.id.fl_info).performClick();
+        Screens.click(album.findViewById(R.id.fl_info));
         Screens.settle();
         Dialog info = ShadowDialog.getLatestDialog();
         assertTrue(info.isShowing());
         assertEquals("Album path: " + album.getString(R.string.image_path),
                 ((TextView) info.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        album.findViewById(R.id.fl_back_album).performClick();
+        Screens.click(album.findViewById(R.id.fl_back_album));
         assertTrue(album.isFinishing());
     }
 }

@@ -35,10 +35,17 @@ public final class Screens {
 
     /** The item view at the position of a list, laid out. */
     public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the view and lets the main thread run, as a tap does. */
+    public static void click(View view) {
+        view.performClick();
+        settle();
     }
 
     /** Home, with storage allowed, then the entry: the screen it opens. */

@@ -26,11 +26,12 @@ public final class Screens {
 
     /** Lets the main thread run until the condition holds, at most about five seconds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 250; i++) {
+            if (condition.getAsBoolean()) return;
             Thread.sleep(20);
             settle();
         }
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+        throw new AssertionError("timed out");
     }
 
     /** The item view at the position of a list, laid out. */

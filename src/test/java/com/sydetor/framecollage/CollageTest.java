@@ -1,0 +1,219 @@
+package com.sydetor.framecollage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.sydetor.framecollage.activities.CollageActivity;
+import com.sydetor.framecollage.activities.ShareActivity;
+import com.sydetor.framecollage.collage.ui.TemplateView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import app.collage.element.Sticker;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollageTest {
+
+    private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN,
+            Color.MAGENTA, 0xFF800000, 0xFF008000, 0xFF000080};
+    private final ArrayList<String> photos = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeMediaStore.install();
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        for (int i = 0; i < COLOURS.length; i++) {
+            photos.add(FakeMediaStore.addPhoto(dir, "Camera", "1", "p" + i + ".jpg", COLOURS[i], 120, 90));
+        }
+    }
+
+    /** The collage screen as the picker opens it, with the first n photos, once they are in. */
+    private CollageActivity collage(int n) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollageActivity.class)
+                .putStringArrayListExtra("key_list_path", new ArrayList<>(photos.subList(0, n)));
+        CollageActivity collage = Robolectric.buildActivity(CollageActivity.class, intent).setup().get();
+        Screens.waitFor(() -> visibleCells(collage) > 0);
+        Screens.settle();
+        return collage;
+    }
+
+    private static ViewGroup cells(Activity collage) {
+        return collage.findViewById(R.id.imgvwlayout);
+    }
+
+    private static int visibleCells(Activity collage) {
+        int visible = 0;
+        for (int i = 0; i < cells(collage).getChildCount(); i++) {
+            if (cells(collage).getChildAt(i).getVisibility() == View.VISIBLE) visible++;
+        }
+        return visible;
+    }
+
+    private static View cell(Activity collage, int i) {
+        return cells(collage).getChildAt(i);
+    }
+
+    /** The picture a cell shows, and its middle pixel. */
+    private static Bitmap shown(Activity collage, int i) {
+        return ((BitmapDrawable) ((ImageView) cell(collage, i)).getDrawable()).getBitmap();
+    }
+
+    private static int middle(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    private static void touch(View view, boolean hold) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        if (hold) shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        Screens.settle();
+    }
+
+    private static TemplateView template(Activity collage) {
+        return collage.findViewById(R.id.template_view);
+    }
+
+    private static void assertColour(int expected, int actual) {
+        assertTrue(Integer.toHexString(actual), Math.abs(Color.red(expected) - Color.red(actual)) < 40
+                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
+    }
+
+    @Test
+    public void eachPhotoCountOpensWithThatManyCells() throws Exception {
+        for (int n = 1; n <= 9; n++) {
+            assertEquals(n, visibleCells(collage(n)));
+        }
+    }
+
+    @Test
+    public void anotherLayoutMovesTheCells() throws Exception {
+        CollageActivity collage = collage(2);
+        FrameLayout.LayoutParams before = new FrameLayout.LayoutParams((FrameLayout.LayoutParams) cell(collage, 1).getLayoutParams());
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_template).performClick();
+        ViewGroup strip = (ViewGroup) ((ViewGroup) ((ViewGroup) collage.findViewById(R.id.rl_sub_function)).getChildAt(0)).getChildAt(0);
+        assertTrue(strip.getChildCount() > 1);
+        strip.getChildAt(1).performClick();
+        Screens.settle();
+
+        FrameLayout.LayoutParams after = (FrameLayout.LayoutParams) cell(collage, 1).getLayoutParams();
+        assertTrue(before.leftMargin != after.leftMargin || before.topMargin != after.topMargin || before.width != after.width);
+        assertEquals(2, visibleCells(collage));
+    }
+
+    @Test
+    public void aSwapTradesTheTwoPhotosAndResetKeepsEachCellsPhoto() throws Exception {
+        CollageActivity collage = collage(2);
+        touch(cell(collage, 0), false);
+        collage.findViewById(R.id.ll_swap).performClick();
+        touch(cell(collage, 1), false);
+        assertColour(Color.GREEN, middle(shown(collage, 0)));
+        assertColour(Color.RED, middle(shown(collage, 1)));
+
+        touch(cell(collage, 0), false);
+        collage.findViewById(R.id.ll_reset).performClick();
+        assertColour(Color.GREEN, middle(shown(collage, 0)));
+    }
+
+    @Test
+    public void saveWritesThePictureOfTheCollageAndOpensSharing() throws Exception {
+        CollageActivity collage = collage(2);
+        collage.findViewById(R.id.fl_save_collage).performClick();
+        Intent[] share = new Intent[1];
+        Screens.waitFor(() -> (share[0] = shadowOf(collage).getNextStartedActivity()) != null);
+        assertEquals(ShareActivity.class.getName(), share[0].getComponent().getClassName());
+
+        Bitmap picture = BitmapFactory.decodeFile(share[0].getStringExtra("k_path"));
+        TemplateView view = template(collage);
+        assertEquals(view.getWidth(), picture.getWidth());
+        assertEquals(view.getHeight(), picture.getHeight());
+        for (int i = 0; i < 2; i++) {
+            View c = cell(collage, i);
+            assertColour(COLOURS[i], picture.getPixel(c.getLeft() + c.getWidth() / 2, c.getTop() + c.getHeight() / 2));
+        }
+    }
+
+    @Test
+    public void theContrastBarLeavesItsResultShowing() throws Exception {
+        CollageActivity collage = collage(2);
+        touch(cell(collage, 0), false);
+        collage.findViewById(R.id.ll_contrast).performClick();
+        SeekBar bar = collage.findViewById(R.id.sb_contrast);
+        bar.setProgress(30);
+        collage.onStopTrackingTouch(bar);
+        assertNotNull(((ImageView) cell(collage, 0)).getDrawable());
+    }
+
+    @Test
+    public void aStickerIsAThirdOfTheCollageWide() throws Exception {
+        CollageActivity collage = collage(1);
+        Bitmap emoji = BitmapFactory.decodeStream(collage.getAssets().open("emoji/star.png"));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        emoji.compress(Bitmap.CompressFormat.PNG, 100, png);
+        collage.onStickerSelected(new ByteArrayInputStream(png.toByteArray()));
+
+        Sticker sticker = template(collage).stickerView.getStickers().get(0);
+        RectF bounds = new RectF(0, 0, sticker.height, sticker.width);
+        sticker.getMatrix().mapRect(bounds);
+        assertEquals(template(collage).getWidth() / 3f, bounds.width(), 1f);
+    }
+
+    @Test
+    public void aNewCollageStartsFromItsFirstCell() throws Exception {
+        CollageActivity three = collage(3);
+        touch(cell(three, 2), false);
+        CollageActivity one = collage(1);
+        Bitmap before = shown(one, 0);
+        one.findViewById(R.id.ll_rotate).performClick();
+        assertEquals(before.getHeight(), shown(one, 0).getWidth());
+    }
+
+    @Test
+    public void aLongPressBeforeAnySelectionArmsTheSwap() throws Exception {
+        CollageActivity collage = collage(2);
+        touch(cell(collage, 1), true);
+        assertEquals(View.VISIBLE, collage.findViewById(R.id.tv_message).getVisibility());
+    }
+
+    @Test
+    public void flipKeepsItsToolRow() throws Exception {
+        CollageActivity collage = collage(2);
+        touch(cell(collage, 0), false);
+        Bitmap before = shown(collage, 0);
+        collage.findViewById(R.id.ll_flip).performClick();
+        assertEquals(View.VISIBLE, collage.findViewById(R.id.include_bottom_function_one).getVisibility());
+        assertNotEquals(before, shown(collage, 0));
+    }
+}

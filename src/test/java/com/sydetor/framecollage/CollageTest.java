@@ -173,7 +173,7 @@ public class CollageTest {
         SeekBar bar = collage.findViewById(R.id.sb_contrast);
         bar.setProgress(30);
         collage.onStopTrackingTouch(bar);
-        assertNotNull(((ImageView) cell(collage, 0)).getDrawable());
+        assertNotNull(shown(collage, 0));
     }
 
     @Test
@@ -201,14 +201,17 @@ public class CollageTest {
     }
 
     @Test
-    public void aLongPressBeforeAnySelectionArmsTheSwap() throws Exception {
+    public void aLongPressThenAnotherCellSwaps() throws Exception {
         CollageActivity collage = collage(2);
         touch(cell(collage, 1), true);
         assertEquals(View.VISIBLE, collage.findViewById(R.id.tv_message).getVisibility());
+        touch(cell(collage, 0), false);
+        assertColour(Color.GREEN, middle(shown(collage, 0)));
+        assertColour(Color.RED, middle(shown(collage, 1)));
     }
 
     @Test
-    public void flipKeepsItsToolRow() throws Exception {
+    public void flipMirrorsTheCellAndKeepsItsToolRow() throws Exception {
         CollageActivity collage = collage(2);
         touch(cell(collage, 0), false);
         Bitmap before = shown(collage, 0);

@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -39,6 +40,8 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import app.collage.element.BackgroundCatalog;
+import app.collage.element.ColorItem;
 import app.collage.element.Sticker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +166,72 @@ public class CollageTest {
             View c = cell(collage, i);
             assertColour(COLOURS[i], picture.getPixel(c.getLeft() + c.getWidth() / 2, c.getTop() + c.getHeight() / 2));
         }
+    }
+
+    /** Saves the collage and returns the saved picture. */
+    private static Bitmap save(CollageActivity collage) throws InterruptedException {
+        collage.findViewById(R.id.fl_save_collage).performClick();
+        Intent[] share = new Intent[1];
+        Screens.waitFor(() -> (share[0] = shadowOf(collage).getNextStartedActivity()) != null);
+        return BitmapFactory.decodeFile(share[0].getStringExtra("k_path"));
+    }
+
+    @Test
+    public void aBackgroundColourFillsTheMargins() throws Exception {
+        CollageActivity collage = collage(2);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_pattern).performClick();
+        ViewGroup panel = (ViewGroup) ((ViewGroup) collage.findViewById(R.id.rl_sub_function)).getChildAt(0);
+        GridView colours = (GridView) panel.getChildAt(1);
+        colours.performItemClick(null, 3, 3);
+        // Wider gaps between the cells, through the spacing bar.
+        collage.findViewById(R.id.ll_space).performClick();
+        ((SeekBar) collage.findViewById(R.id.sb_inner)).setProgress(30);
+        Screens.settle();
+
+        Bitmap picture = save(collage);
+        int colour = ((ColorItem) new BackgroundCatalog(collage, 0).getItem(3)).getColor();
+        assertColour(colour, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void aFrameBorderLiesAtTheEdge() throws Exception {
+        CollageActivity collage = collage(2);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_frame).performClick();
+        ViewGroup borders = (ViewGroup) ((ViewGroup) ((ViewGroup) collage.findViewById(R.id.rl_sub_function)).getChildAt(0)).getChildAt(0);
+        borders.getChildAt(2).performClick();
+        Screens.settle();
+
+        Bitmap picture = save(collage);
+        int brown = collage.getResources().getColor(R.color.border_14);
+        assertColour(brown, picture.getPixel(2, picture.getHeight() / 2));
+        assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void stickersAndTextLieWhereTheyWerePlaced() throws Exception {
+        CollageActivity collage = collage(1);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_sticker).performClick();
+        Screens.settle();
+        View list = collage.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_sticker);
+        Screens.item((androidx.recyclerview.widget.RecyclerView) list, 2).findViewById(R.id.ivSticker).performClick();
+        Screens.settle();
+        Bitmap picture = save(collage);
+        int w = picture.getWidth(), h = picture.getHeight();
+        assertColour(0xFF03A9F4, picture.getPixel(w / 2, h / 3 + w / 6));
+        assertColour(Color.RED, picture.getPixel(w / 6, h / 6));
+
+        collage.findViewById(R.id.ll_text).performClick();
+        Bitmap text = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
+        text.eraseColor(Color.BLACK);
+        com.sydetor.framecollage.application.MyApplication.getInstance().setBitmap(text);
+        shadowOf(collage).receiveResult(shadowOf(collage).getNextStartedActivity(), 279, new Intent());
+        Screens.settle();
+        picture = save(collage);
+        assertColour(Color.BLACK, picture.getPixel(w / 2, h / 3 + w / 18));
     }
 
     @Test

@@ -14,8 +14,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Decodes picture files off the main thread, each sampled down to about the given width. The
- * listener hears onStart at once, then onLoaded with one picture per path in order, or onError
- * when a file can't be read; all on the main thread.
+ * listener hears onStart at once, then onLoaded with the pictures in the order of their paths,
+ * leaving out the files that can't be read, or onError when memory runs out; all on the main
+ * thread.
  */
 public final class ImageLoader {
 
@@ -27,13 +28,14 @@ public final class ImageLoader {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             List<Bitmap> bitmaps = new ArrayList<>();
-            for (String path : copy) {
-                Bitmap bitmap = decode(path, targetWidth);
-                if (bitmap == null) {
-                    mainHandler.post(listener::onError);
-                    return;
+            try {
+                for (String path : copy) {
+                    Bitmap bitmap = decode(path, targetWidth);
+                    if (bitmap != null) bitmaps.add(bitmap);
                 }
-                bitmaps.add(bitmap);
+            } catch (OutOfMemoryError e) {
+                mainHandler.post(listener::onError);
+                return;
             }
             mainHandler.post(() -> listener.onLoaded(bitmaps));
         });

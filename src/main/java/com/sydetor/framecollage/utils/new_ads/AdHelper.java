@@ -12,8 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.sydetor.framecollage.callbacks.NativeAdCallback;
 
 /**
- * Shows an interstitial now. The callback gets true once the ad was shown and closed, false
- * when none could be shown; either way the caller goes on.
+ * Shows an interstitial now. The callback gets true once the interstitial is over: closed again,
+ * or none to show. Then the caller goes on.
  */
 public final class AdHelper {
 
@@ -35,7 +35,7 @@ public final class AdHelper {
 
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                            callback.onResult(false);
+                            callback.onResult(true);
                         }
                     });
         }

@@ -1,0 +1,155 @@
+package com.sydetor.framecollage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
+
+import com.sydetor.framecollage.activities.FreeStyleActivity;
+import com.sydetor.framecollage.activities.ShareActivity;
+import com.sydetor.framecollage.customview.FreeView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collage.element.Sticker;
+
+@RunWith(RobolectricTestRunner.class)
+public class FreeStyleTest {
+
+    private final ArrayList<String> photos = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        FakeMediaStore.install();
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < colours.length; i++) {
+            photos.add(FakeMediaStore.addPhoto(dir, "Camera", "1", "p" + i + ".jpg", colours[i], 160, 120));
+        }
+    }
+
+    private FreeStyleActivity freeStyle() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeStyleActivity.class).putStringArrayListExtra("key_list_path", photos);
+        FreeStyleActivity screen = Robolectric.buildActivity(FreeStyleActivity.class, intent).setup().get();
+        Screens.waitFor(() -> canvas(screen).stickerView.getStickers().size() == 3);
+        Screens.settle();
+        return screen;
+    }
+
+    private static FreeView canvas(FreeStyleActivity screen) {
+        return screen.findViewById(R.id.free_view);
+    }
+
+    private static List<float[]> places(FreeStyleActivity screen) {
+        List<float[]> places = new ArrayList<>();
+        for (Sticker sticker : canvas(screen).stickerView.getStickers()) {
+            float[] corner = {0, 0};
+            sticker.getMatrix().mapPoints(corner);
+            places.add(corner);
+        }
+        return places;
+    }
+
+    @Test
+    public void threePhotosLieOnTheCanvasAndShuffleMovesThem() throws Exception {
+        FreeStyleActivity screen = freeStyle();
+        assertEquals(3, canvas(screen).stickerView.getStickers().size());
+        List<float[]> before = places(screen);
+        screen.findViewById(R.id.rl_fashion_random).performClick();
+        List<float[]> after = places(screen);
+        boolean moved = false;
+        for (int i = 0; i < 3; i++) moved |= before.get(i)[0] != after.get(i)[0] || before.get(i)[1] != after.get(i)[1];
+        assertTrue(moved);
+    }
+
+    @Test
+    public void scaleChangesTheCanvasShape() throws Exception {
+        FreeStyleActivity screen = freeStyle();
+        assertEquals(canvas(screen).getWidth(), canvas(screen).getHeight());
+        screen.findViewById(R.id.rl_fashion_scale).performClick();
+        Screens.settle();
+        assertEquals(4f / 3f, (float) canvas(screen).getHeight() / canvas(screen).getWidth(), 0.02f);
+    }
+
+    @Test
+    public void blurPaintsTheBackgroundFromAPhoto() throws Exception {
+        FreeStyleActivity screen = freeStyle();
+        int[] free = freePoint(screen);
+        Bitmap before = draw(canvas(screen));
+        screen.findViewById(R.id.ll_blur_square).performClick();
+        Screens.settle();
+        Bitmap after = draw(canvas(screen));
+        int pixel = after.getPixel(free[0], free[1]);
+        assertNotEquals(before.getPixel(free[0], free[1]), pixel);
+        // The background is the first photo, red, blurred.
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 150 && Color.green(pixel) < 80);
+    }
+
+    /** A point of the canvas that no photo covers. */
+    private static int[] freePoint(FreeStyleActivity screen) {
+        FreeView view = canvas(screen);
+        for (int x = 1; x < view.getWidth(); x += 4) {
+            for (int y = 1; y < view.getHeight(); y += 4) {
+                boolean covered = false;
+                for (Sticker sticker : view.stickerView.getStickers()) covered |= sticker.containsPoint(x, y);
+                if (!covered) return new int[]{x, y};
+            }
+        }
+        throw new AssertionError("no free point");
+    }
+
+    private static Bitmap draw(FreeView view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void whenNoPhotoLoadsTheLoadingDialogGoesAway() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeStyleActivity.class)
+                .putStringArrayListExtra("key_list_path", new ArrayList<>(List.of("/no/such/photo.jpg")));
+        Robolectric.buildActivity(FreeStyleActivity.class, intent).setup();
+        Screens.waitFor(() -> "Image is not exist!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void saveWritesThePhotosAndOpensSharing() throws Exception {
+        FreeStyleActivity screen = freeStyle();
+        Screens.click(screen.findViewById(R.id.fl_save_collage));
+        Intent[] share = new Intent[1];
+        Screens.waitFor(() -> (share[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(ShareActivity.class.getName(), share[0].getComponent().getClassName());
+
+        Bitmap picture = BitmapFactory.decodeFile(share[0].getStringExtra("k_path"));
+        int[] found = new int[3];
+        for (int x = 0; x < picture.getWidth(); x += 3) {
+            for (int y = 0; y < picture.getHeight(); y += 3) {
+                int p = picture.getPixel(x, y);
+                if (Color.red(p) > 200 && Color.green(p) < 50 && Color.blue(p) < 50) found[0]++;
+                if (Color.green(p) > 200 && Color.red(p) < 50 && Color.blue(p) < 50) found[1]++;
+                if (Color.blue(p) > 200 && Color.red(p) < 50 && Color.green(p) < 50) found[2]++;
+            }
+        }
+        for (int count : found) assertTrue(count > 20);
+    }
+}

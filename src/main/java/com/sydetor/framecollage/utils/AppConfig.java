@@ -80,8 +80,8 @@ public final class AppConfig {
     public static final int[] templateLayouts1 = {R.layout.t3d_1_0};
     public static final int[] templateThumbs2 = {R.drawable.t3d_thumb_2_0, R.drawable.t3d_thumb_2_1};
     public static final int[] templateLayouts2 = {R.layout.t3d_2_0, R.layout.t3d_2_1};
-    public static final int[] templateThumbs3 = {R.drawable.t3d_thumb_3_0, R.drawable.t3d_thumb_3_1};
-    public static final int[] templateLayouts3 = {R.layout.t3d_3_0, R.layout.t3d_3_1};
+    public static final int[] templateThumbs3 = {R.drawable.t3d_thumb_3_0, R.drawable.t3d_thumb_3_1, R.drawable.t3d_thumb_3_2};
+    public static final int[] templateLayouts3 = {R.layout.t3d_3_0, R.layout.t3d_3_1, R.layout.t3d_3_2};
     public static final int[] templateThumbs4 = {R.drawable.t3d_thumb_4_0};
     public static final int[] templateLayouts4 = {R.layout.t3d_4_0};
     public static final int[] templateThumbs5 = {R.drawable.t3d_thumb_5_0};

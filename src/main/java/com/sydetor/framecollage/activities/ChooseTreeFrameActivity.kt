@@ -1,9 +1,6 @@
 package com.sydetor.framecollage.activities
 
 import adapters.TreeFrameAdapter
-import adcallback.AdCallback
-import adcallback.AdError
-import admanager.NativeAdManager
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -12,13 +9,15 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sydetor.framecollage.R
+import com.sydetor.framecollage.extensions.setViewVisible
+import com.sydetor.framecollage.utils.new_ads.NativeAdManager
 import com.sydetor.framecollage.utils.new_ads.NativeAdMedium
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
-import ids.ViewIds
 import repository.TreeFrameRepository
 import repository.UniqueFrameRepository
-import viewutils.ViewUtils
 
 /**
  * Shows a grid of frames for the type passed as "key_type"; picking one opens
@@ -46,45 +45,45 @@ class ChooseTreeFrameActivity : BaseActivity() {
 
     private var adapter: TreeFrameAdapter? = null
 
-    override fun setupToolbarAndAds() {
+    override fun setupViews() {
         NativeAdManager.getInstance().loadNativeAd(this, object : NativeAdManager.NativeAdListener {
             override fun onNativeAdLoaded(nativeAd: NativeAd) {
                 // The native ad and the banner container share the ad slot, so each callback shows
                 // one and hides the other.
-                ViewUtils.setVisible(findViewCached(ViewIds.nativeAds) as NativeAdMedium, true)
-                ViewUtils.setVisible(findViewCached(ViewIds.flAds) as FrameLayout, false)
-                (findViewCached(ViewIds.nativeAds) as NativeAdMedium).setNativeAd(nativeAd)
+                (findViewCached(R.id.nativeAds) as NativeAdMedium).setViewVisible(true)
+                (findViewCached(R.id.flAds) as FrameLayout).setViewVisible(false)
+                (findViewCached(R.id.nativeAds) as NativeAdMedium).setNativeAd(nativeAd)
             }
 
             override fun onAdFailed() {
-                ViewUtils.setVisible(findViewCached(ViewIds.nativeAds) as NativeAdMedium, false)
-                ViewUtils.setVisible(findViewCached(ViewIds.flAds) as FrameLayout, true)
+                (findViewCached(R.id.nativeAds) as NativeAdMedium).setViewVisible(false)
+                (findViewCached(R.id.flAds) as FrameLayout).setViewVisible(true)
 
                 // A banner is built only after the native ad fails, so at most one ad type fills
                 // the slot.
                 val mAdView = AdView(this@ChooseTreeFrameActivity)
                 mAdView.adUnitId = getString(R.string.banner_ads)
-                mAdView.adListener = object : AdCallback() {
-                    override fun onAdFailedToLoad(error: AdError) {
+                mAdView.adListener = object : AdListener() {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
                         // If the banner also fails, the container is hidden so no empty space
                         // remains.
-                        ViewUtils.setVisible(findViewCached(ViewIds.flAds) as FrameLayout, false)
+                        (findViewCached(R.id.flAds) as FrameLayout).setViewVisible(false)
                     }
                 }
-                (findViewCached(ViewIds.flAds) as FrameLayout).addView(mAdView)
-                loadBanner(mAdView)
+                (findViewCached(R.id.flAds) as FrameLayout).addView(mAdView)
+                loadAdMobBanner(mAdView)
             }
         })
         // The toolbar must be the action bar before the home button can be enabled and handled in
         // onOptionsItemSelected.
-        setSupportActionBar(findViewCached(ViewIds.toolbar) as Toolbar)
+        setSupportActionBar(findViewCached(R.id.toolbar) as Toolbar)
         // Enable back button in action bar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setupRecyclerView()
     }
 
-    override fun setupListeners() { }
+    override fun initData() { }
 
     private fun setupRecyclerView() {
         // lấy type từ intent
@@ -95,19 +94,20 @@ class ChooseTreeFrameActivity : BaseActivity() {
             // Type 0 loads the 3D collage frames; any other value, including a missing extra,
             // loads the unique frames.
             0 -> {
-                (findViewCached(ViewIds.toolbar) as Toolbar).title = getString(R.string.title_3d_collage)
+                (findViewCached(R.id.toolbar) as Toolbar).title = getString(R.string.title_3d_collage)
                 TreeFrameRepository.arrDataTree()
             }
             else -> {
-                (findViewCached(ViewIds.toolbar) as Toolbar).title = getString(R.string.title_unique)
+                (findViewCached(R.id.toolbar) as Toolbar).title = getString(R.string.title_unique)
                 UniqueFrameRepository.arrDataTree()
             }
         }
 
         adapter = TreeFrameAdapter(this, data) { model ->
             val intent = Intent(this, MultiPickerActivityTwo::class.java).apply {
-                // The picker receives the same type and the chosen model, so it knows which frame
-                // set the model came from.
+                // The picker receives the mode of the chosen kind, the same type and the chosen
+                // model, so it knows which frame set the model came from.
+                putExtra("is_start", if (type == 0) 333 else 444)
                 putExtra("IS_CHOOOSE_TREEFRAME", true)
                 putExtra("KEY_TYPE_UNIQUE", type)
                 putExtra("KEY_TREE", model)
@@ -115,7 +115,7 @@ class ChooseTreeFrameActivity : BaseActivity() {
             startActivity(intent)
         }
 
-        (findViewCached(ViewIds.rvTreeFrame)  as RecyclerView).adapter = adapter
+        (findViewCached(R.id.rvTreeFrame)  as RecyclerView).adapter = adapter
 
         // Four columns; items of view type 0 span all four as full-width rows, every other item
         // takes one cell.
@@ -130,7 +130,7 @@ class ChooseTreeFrameActivity : BaseActivity() {
             }
         }
 
-        (findViewCached(ViewIds.rvTreeFrame) as RecyclerView).layoutManager = layoutManager
+        (findViewCached(R.id.rvTreeFrame) as RecyclerView).layoutManager = layoutManager
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

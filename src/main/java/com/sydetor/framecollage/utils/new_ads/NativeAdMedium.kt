@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.sydetor.framecollage.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import views.ViewIds
 
 class NativeAdMedium(context: Context, attrs: AttributeSet?) : BaseNativeAdView(context, attrs) {
     init {
@@ -21,15 +20,15 @@ class NativeAdMedium(context: Context, attrs: AttributeSet?) : BaseNativeAdView(
     }
 
     override val adView: NativeAdView
-        get() = findViewById(ViewIds.adView)
+        get() = findViewById(R.id.adView)
     override val iconView: AppCompatImageView
-        get() = findViewById(ViewIds.ad_app_icon)
+        get() = findViewById(R.id.ad_app_icon)
     override val subTitleView: AppCompatTextView
-        get() = findViewById(ViewIds.ad_body)
+        get() = findViewById(R.id.ad_body)
     override val callActionButtonView: AppCompatButton
-        get() = findViewById(ViewIds.ad_call_to_action)
+        get() = findViewById(R.id.ad_call_to_action)
     override val titleView: AppCompatTextView
-        get() = findViewById(ViewIds.ad_headline)
+        get() = findViewById(R.id.ad_headline)
 
     /**
      * No rating, price or container exist in this layout, so these return null.
@@ -42,9 +41,6 @@ class NativeAdMedium(context: Context, attrs: AttributeSet?) : BaseNativeAdView(
         get() = null
 
     override fun setNativeAd(nativeAd: NativeAd) {
-        // The base class binds the ad before the two calls below run on it.
         super.setNativeAd(nativeAd)
-        nativeAd.f()
-        nativeAd.h()
     }
 }

@@ -1,8 +1,26 @@
 /* Stand-in for Google Mobile Ads (play-services-ads, not served here): nothing is loaded or shown. */
 package com.google.android.gms.ads.nativead;
 
+import android.graphics.drawable.Drawable;
+
 public abstract class NativeAd {
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract Image getIcon();
+
+    public abstract Double getStarRating();
+
+    public abstract String getPrice();
 }

@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -53,11 +51,7 @@ public class CollageTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeMediaStore.install();
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        for (int i = 0; i < COLOURS.length; i++) {
-            photos.add(FakeMediaStore.addPhoto(dir, "Camera", "1", "p" + i + ".jpg", COLOURS[i], 120, 90));
-        }
+        photos.addAll(FakeMediaStore.installPhotos(COLOURS, 120, 90));
     }
 
     /** The collage screen as the picker opens it, with the first n photos, once they are in. */
@@ -107,12 +101,6 @@ public class CollageTest {
         return collage.findViewById(R.id.template_view);
     }
 
-    private static void assertColour(int expected, int actual) {
-        assertTrue(Integer.toHexString(actual), Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
-    }
-
     @Test
     public void eachPhotoCountOpensWithThatManyCells() throws Exception {
         for (int n = 1; n <= 9; n++) {
@@ -142,12 +130,12 @@ public class CollageTest {
         touch(cell(collage, 0), false);
         collage.findViewById(R.id.ll_swap).performClick();
         touch(cell(collage, 1), false);
-        assertColour(Color.GREEN, middle(shown(collage, 0)));
-        assertColour(Color.RED, middle(shown(collage, 1)));
+        Screens.assertColour(Color.GREEN, middle(shown(collage, 0)));
+        Screens.assertColour(Color.RED, middle(shown(collage, 1)));
 
         touch(cell(collage, 0), false);
         collage.findViewById(R.id.ll_reset).performClick();
-        assertColour(Color.GREEN, middle(shown(collage, 0)));
+        Screens.assertColour(Color.GREEN, middle(shown(collage, 0)));
     }
 
     @Test
@@ -164,7 +152,7 @@ public class CollageTest {
         assertEquals(view.getHeight(), picture.getHeight());
         for (int i = 0; i < 2; i++) {
             View c = cell(collage, i);
-            assertColour(COLOURS[i], picture.getPixel(c.getLeft() + c.getWidth() / 2, c.getTop() + c.getHeight() / 2));
+            Screens.assertColour(COLOURS[i], picture.getPixel(c.getLeft() + c.getWidth() / 2, c.getTop() + c.getHeight() / 2));
         }
     }
 
@@ -191,8 +179,8 @@ public class CollageTest {
 
         Bitmap picture = save(collage);
         int colour = ((ColorItem) new BackgroundCatalog(collage, 0).getItem(3)).getColor();
-        assertColour(colour, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
-        assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
+        Screens.assertColour(colour, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        Screens.assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
     }
 
     @Test
@@ -206,8 +194,8 @@ public class CollageTest {
 
         Bitmap picture = save(collage);
         int brown = collage.getResources().getColor(R.color.border_14);
-        assertColour(brown, picture.getPixel(2, picture.getHeight() / 2));
-        assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
+        Screens.assertColour(brown, picture.getPixel(2, picture.getHeight() / 2));
+        Screens.assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
     }
 
     @Test
@@ -221,8 +209,8 @@ public class CollageTest {
         Screens.settle();
         Bitmap picture = save(collage);
         int w = picture.getWidth(), h = picture.getHeight();
-        assertColour(0xFF03A9F4, picture.getPixel(w / 2, h / 3 + w / 6));
-        assertColour(Color.RED, picture.getPixel(w / 6, h / 6));
+        Screens.assertColour(0xFF03A9F4, picture.getPixel(w / 2, h / 3 + w / 6));
+        Screens.assertColour(Color.RED, picture.getPixel(w / 6, h / 6));
 
         collage.findViewById(R.id.ll_text).performClick();
         Bitmap text = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
@@ -231,7 +219,7 @@ public class CollageTest {
         shadowOf(collage).receiveResult(shadowOf(collage).getNextStartedActivity(), 279, new Intent());
         Screens.settle();
         picture = save(collage);
-        assertColour(Color.BLACK, picture.getPixel(w / 2, h / 3 + w / 18));
+        Screens.assertColour(Color.BLACK, picture.getPixel(w / 2, h / 3 + w / 18));
     }
 
     @Test
@@ -275,8 +263,8 @@ public class CollageTest {
         touch(cell(collage, 1), true);
         assertEquals(View.VISIBLE, collage.findViewById(R.id.tv_message).getVisibility());
         touch(cell(collage, 0), false);
-        assertColour(Color.GREEN, middle(shown(collage, 0)));
-        assertColour(Color.RED, middle(shown(collage, 1)));
+        Screens.assertColour(Color.GREEN, middle(shown(collage, 0)));
+        Screens.assertColour(Color.RED, middle(shown(collage, 1)));
     }
 
     @Test

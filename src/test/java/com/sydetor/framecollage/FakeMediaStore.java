@@ -44,6 +44,15 @@ public class FakeMediaStore extends ContentProvider {
         return file.getAbsolutePath();
     }
 
+    /** Registers the provider with one w x h photo per colour, in the "Camera" album. */
+    public static List<String> installPhotos(int[] colours, int w, int h) throws IOException {
+        install();
+        File dir = new File(android.os.Environment.getExternalStorageDirectory(), "DCIM");
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < colours.length; i++) paths.add(addPhoto(dir, "Camera", "1", "p" + i + ".jpg", colours[i], w, h));
+        return paths;
+    }
+
     @Override
     public boolean onCreate() {
         return true;

@@ -119,9 +119,9 @@ public class FrameTest {
 
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         int frameColour = ((BitmapDrawable) editor.getResources().getDrawable(R.drawable.frame_1)).getBitmap().getPixel(0, 0);
-        assertClose(frameColour, picture.getPixel(2, picture.getHeight() / 2));
-        assertClose(Color.GREEN, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 4));
-        assertClose(Color.BLUE, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        Screens.assertColour(frameColour, picture.getPixel(2, picture.getHeight() / 2));
+        Screens.assertColour(Color.GREEN, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 4));
+        Screens.assertColour(Color.BLUE, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
         // No edit handles (white) in the picture.
         for (int x = 0; x < picture.getWidth(); x += 2) {
             for (int y = 0; y < picture.getHeight(); y += 2) {
@@ -135,9 +135,4 @@ public class FrameTest {
         assertEquals(2, library.getAdapter().getItemCount());
     }
 
-    private static void assertClose(int expected, int actual) {
-        assertTrue(Integer.toHexString(actual), Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
-    }
 }

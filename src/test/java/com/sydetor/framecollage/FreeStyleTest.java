@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Environment;
 
 import com.sydetor.framecollage.activities.FreeStyleActivity;
 import com.sydetor.framecollage.activities.ShareActivity;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +37,7 @@ public class FreeStyleTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeMediaStore.install();
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
-        for (int i = 0; i < colours.length; i++) {
-            photos.add(FakeMediaStore.addPhoto(dir, "Camera", "1", "p" + i + ".jpg", colours[i], 160, 120));
-        }
+        photos.addAll(FakeMediaStore.installPhotos(new int[]{Color.RED, Color.GREEN, Color.BLUE}, 160, 120));
     }
 
     private FreeStyleActivity freeStyle() throws InterruptedException {

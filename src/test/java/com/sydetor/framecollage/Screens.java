@@ -49,6 +49,15 @@ public final class Screens {
         settle();
     }
 
+    /** Fails unless the two colours are about the same (JPEG and scaling shift them a little). */
+    public static void assertColour(int expected, int actual) {
+        if (Math.abs(android.graphics.Color.red(expected) - android.graphics.Color.red(actual)) >= 40
+                || Math.abs(android.graphics.Color.green(expected) - android.graphics.Color.green(actual)) >= 40
+                || Math.abs(android.graphics.Color.blue(expected) - android.graphics.Color.blue(actual)) >= 40) {
+            throw new AssertionError("expected " + Integer.toHexString(expected) + " but was " + Integer.toHexString(actual));
+        }
+    }
+
     /** Home, with storage allowed, then the entry: the screen it opens. */
     public static Activity fromHome(int entry) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -50,11 +48,7 @@ public class TemplateCollageTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeMediaStore.install();
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        for (int i = 0; i < COLOURS.length; i++) {
-            photos.add(FakeMediaStore.addPhoto(dir, "Camera", "1", "p" + i + ".jpg", COLOURS[i], 90, 90));
-        }
+        photos.addAll(FakeMediaStore.installPhotos(COLOURS, 90, 90));
     }
 
     private <T extends Activity> T open(Class<T> screen, int n) throws InterruptedException {
@@ -73,12 +67,6 @@ public class TemplateCollageTest {
     private static Bitmap shown(Activity screen, int i, int n) {
         ImageView view = slot(screen, i, n);
         return view == null || !(view.getDrawable() instanceof BitmapDrawable) ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static void assertColour(int expected, int actual) {
-        assertTrue(Integer.toHexString(actual), Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
     }
 
     private static int middle(Bitmap bitmap) {
@@ -103,11 +91,11 @@ public class TemplateCollageTest {
     public void eachCountOpensWithItsPhotos() throws Exception {
         for (int n = 1; n <= 7; n++) {
             SpecialCollageActivity special = open(SpecialCollageActivity.class, n);
-            for (int i = 0; i < n; i++) assertColour(COLOURS[i], middle(shown(special, i, n)));
+            for (int i = 0; i < n; i++) Screens.assertColour(COLOURS[i], middle(shown(special, i, n)));
         }
         for (int n = 1; n <= 9; n++) {
             UniqueActivity unique = open(UniqueActivity.class, n);
-            for (int i = 0; i < n; i++) assertColour(COLOURS[i], middle(shown(unique, i, n)));
+            for (int i = 0; i < n; i++) Screens.assertColour(COLOURS[i], middle(shown(unique, i, n)));
         }
     }
 
@@ -115,10 +103,10 @@ public class TemplateCollageTest {
     public void anotherTemplateKeepsThePhotos() throws Exception {
         SpecialCollageActivity special = open(SpecialCollageActivity.class, 3);
         chooseTemplate(special, R.id.rv_template_3d, 1);
-        for (int i = 0; i < 3; i++) assertColour(COLOURS[i], middle(shown(special, i, 3)));
+        for (int i = 0; i < 3; i++) Screens.assertColour(COLOURS[i], middle(shown(special, i, 3)));
         UniqueActivity unique = open(UniqueActivity.class, 2);
         chooseTemplate(unique, R.id.rv_template_unique, 1);
-        for (int i = 0; i < 2; i++) assertColour(COLOURS[i], middle(shown(unique, i, 2)));
+        for (int i = 0; i < 2; i++) Screens.assertColour(COLOURS[i], middle(shown(unique, i, 2)));
     }
 
     @Test
@@ -127,15 +115,15 @@ public class TemplateCollageTest {
         // The third three-photo template mixes a masked cell with plain ones.
         chooseTemplate(special, R.id.rv_template_3d, 2);
         drop(slot(special, 1, 3), slot(special, 0, 3));
-        assertColour(COLOURS[1], middle(shown(special, 0, 3)));
-        assertColour(COLOURS[0], middle(shown(special, 1, 3)));
+        Screens.assertColour(COLOURS[1], middle(shown(special, 0, 3)));
+        Screens.assertColour(COLOURS[0], middle(shown(special, 1, 3)));
         drop(slot(special, 0, 3), slot(special, 2, 3));
-        assertColour(COLOURS[1], middle(shown(special, 2, 3)));
+        Screens.assertColour(COLOURS[1], middle(shown(special, 2, 3)));
 
         UniqueActivity unique = open(UniqueActivity.class, 4);
         drop(slot(unique, 3, 4), slot(unique, 2, 4));
-        assertColour(COLOURS[3], middle(shown(unique, 2, 4)));
-        assertColour(COLOURS[2], middle(shown(unique, 3, 4)));
+        Screens.assertColour(COLOURS[3], middle(shown(unique, 2, 4)));
+        Screens.assertColour(COLOURS[2], middle(shown(unique, 3, 4)));
     }
 
     @Test
@@ -156,7 +144,7 @@ public class TemplateCollageTest {
             // The collage keeps the edit in that cell's place: another template shows it there.
             chooseTemplate(collage, screen == SpecialCollageActivity.class ? R.id.rv_template_3d : R.id.rv_template_unique, 0);
             assertSame(edited, shown(collage, 1, 3));
-            assertColour(COLOURS[0], middle(shown(collage, 0, 3)));
+            Screens.assertColour(COLOURS[0], middle(shown(collage, 0, 3)));
         }
     }
 

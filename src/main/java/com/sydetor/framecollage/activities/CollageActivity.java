@@ -1061,7 +1061,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
 
             if (bitmapList != null && bitmapList.size() >= 1) {
                 // With a single photo the builder is created from that photo's width and height.
-                // Several photos already got a builder from their count in setupListeners.
+                // Several photos already got a builder from their count in setupViews.
                 if (bitmapList.size() == 1) {
                     if (bitmaps.get(0) != null
                             && bitmaps.get(0).getWidth() > 0) {

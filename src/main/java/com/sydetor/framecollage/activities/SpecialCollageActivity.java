@@ -1028,7 +1028,7 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
         loadAdMobBanner(bannerAd);
         mTvTopBar.setText(getResources().getString(R.string.title_3d_collage));
         // callbacks is created here, so the sticker notifications forward to an empty list unless
-        // something adds to it. The null checks cover calls made before setupAds.
+        // something adds to it. The null checks cover calls made before setupViews.
         callbacks = new ArrayList<>();
 
     }

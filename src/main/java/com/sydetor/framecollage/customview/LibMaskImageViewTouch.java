@@ -11,7 +11,6 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
-import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -212,15 +211,7 @@ public class LibMaskImageViewTouch extends AppCompatImageView {
     private void resetMatrix() {
         zoom = 1f;
         userMatrix.reset();
-        baseMatrix.reset();
-        Drawable drawable = getDrawable();
-        if (drawable != null && getWidth() > 0 && getHeight() > 0
-                && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
-            float dw = drawable.getIntrinsicWidth(), dh = drawable.getIntrinsicHeight();
-            float scale = fitToScreen ? Math.max(getWidth() / dw, getHeight() / dh) : Math.min(getWidth() / dw, getHeight() / dh);
-            baseMatrix.postScale(scale, scale);
-            baseMatrix.postTranslate((getWidth() - dw * scale) / 2f, (getHeight() - dh * scale) / 2f);
-        }
+        TouchImageView.centre(baseMatrix, getDrawable(), getWidth(), getHeight(), fitToScreen);
         applyMatrix();
     }
 

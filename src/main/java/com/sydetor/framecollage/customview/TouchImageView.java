@@ -62,16 +62,22 @@ public class TouchImageView extends AppCompatImageView {
     private void resetZoom() {
         zoom = 1f;
         userMatrix.reset();
-        baseMatrix.reset();
-        Drawable drawable = getDrawable();
-        if (drawable != null && getWidth() > 0 && getHeight() > 0
-                && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
-            float dw = drawable.getIntrinsicWidth(), dh = drawable.getIntrinsicHeight();
-            float scale = Math.max(getWidth() / dw, getHeight() / dh);
-            baseMatrix.postScale(scale, scale);
-            baseMatrix.postTranslate((getWidth() - dw * scale) / 2f, (getHeight() - dh * scale) / 2f);
-        }
+        centre(baseMatrix, getDrawable(), getWidth(), getHeight(), true);
         applyMatrix();
+    }
+
+    /**
+     * Sets the matrix that shows the drawable centred in a w x h view, covering it or fitting in
+     * it; a drawable or view without a size gives the identity.
+     */
+    static void centre(Matrix matrix, Drawable drawable, int w, int h, boolean cover) {
+        matrix.reset();
+        if (drawable != null && w > 0 && h > 0 && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
+            float dw = drawable.getIntrinsicWidth(), dh = drawable.getIntrinsicHeight();
+            float scale = cover ? Math.max(w / dw, h / dh) : Math.min(w / dw, h / dh);
+            matrix.postScale(scale, scale);
+            matrix.postTranslate((w - dw * scale) / 2f, (h - dh * scale) / 2f);
+        }
     }
 
     private void applyMatrix() {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,6 +26,7 @@ import android.widget.SeekBar;
 import com.sydetor.framecollage.activities.CollageActivity;
 import com.sydetor.framecollage.activities.ShareActivity;
 import com.sydetor.framecollage.collage.ui.TemplateView;
+import com.sydetor.framecollage.utils.AppConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -196,6 +198,46 @@ public class CollageTest {
         int brown = collage.getResources().getColor(R.color.border_14);
         Screens.assertColour(brown, picture.getPixel(2, picture.getHeight() / 2));
         Screens.assertColour(Color.RED, picture.getPixel(picture.getWidth() / 4, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void roundedCornersShowTheBackgroundAndTheShadowShowsBesideTheCell() throws Exception {
+        CollageActivity collage = collage(2);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_space).performClick();
+        ((SeekBar) collage.findViewById(R.id.sb_conner)).setProgress(30);
+        Screens.settle();
+        View c = cell(collage, 0);
+        int x = c.getLeft() + 15, y = c.getTop() + c.getHeight() / 2;
+        Bitmap picture = save(collage);
+        Screens.assertColour(Color.WHITE, picture.getPixel(c.getLeft() + 1, c.getTop() + 1));
+        Screens.assertColour(Color.RED, picture.getPixel(x, y));
+
+        collage.findViewById(R.id.ll_fashion).performClick();
+        Screens.click(collage.findViewById(R.id.ll_shadow));
+        ViewGroup bars = collage.findViewById(R.id.sb_layout);
+        ((SeekBar) bars.getChildAt(bars.getChildCount() - 1)).setProgress(20);
+        Screens.settle();
+        // The shadow takes the 20 pixels that the photo leaves at each side.
+        picture = save(collage);
+        int band = picture.getPixel(x, y);
+        // Grey: darker than the white background, and not the red photo.
+        assertTrue(Integer.toHexString(band), Color.red(band) < 235 && Math.abs(Color.red(band) - Color.green(band)) < 40);
+    }
+
+    @Test
+    public void eachGradientSwatchShowsItsOwnGradient() throws Exception {
+        CollageActivity collage = collage(1);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_fashion).performClick();
+        Screens.click(collage.findViewById(R.id.ll_gradient));
+        for (int i = 0; i < 2; i++) {
+            View swatch = Screens.item(collage.findViewById(R.id.rv_gradient), i).findViewById(R.id.image_view);
+            Bitmap shown = Bitmap.createBitmap(swatch.getWidth(), swatch.getHeight(), Bitmap.Config.ARGB_8888);
+            swatch.draw(new Canvas(shown));
+            Screens.assertColour(AppConfig.gradientColors[i][0], shown.getPixel(shown.getWidth() / 2, 1));
+            Screens.assertColour(AppConfig.gradientColors[i][1], shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 2));
+        }
     }
 
     @Test

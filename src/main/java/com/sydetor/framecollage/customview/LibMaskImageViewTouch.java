@@ -230,11 +230,20 @@ public class LibMaskImageViewTouch extends AppCompatImageView {
         applyMatrix();
     }
 
+    /** Never opaque: the corners that the shape cuts away show what lies behind the cell. */
+    @Override
+    public boolean isOpaque() {
+        return false;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.save();
         canvas.rotate(rotationDegree, getWidth() / 2f, getHeight() / 2f);
         if (usingShadow && shape != null) {
+            // The cell's shape shrinks by the padding on each side, leaving the shadow room.
+            canvas.scale(1 - 2f * shadowPadding / getWidth(), 1 - 2f * shadowPadding / getHeight(),
+                    getWidth() / 2f, getHeight() / 2f);
             shadowPaint.setShadowLayer(shadowPadding, 0, shadowPadding / 3f, 0x80000000);
             canvas.drawPath(shape, shadowPaint);
         }

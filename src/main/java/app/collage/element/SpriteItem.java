@@ -43,13 +43,13 @@ public class SpriteItem extends Layer {
 	 * The owner's corners on screen, in the rectangle Sticker.containsPoint tests.
 	 */
 	private float[] corners() {
-		float[] points = {0, 0, owner.height, 0, owner.height, owner.width, 0, owner.width};
+		float[] points = {0, 0, owner.width, 0, owner.width, owner.height, 0, owner.height};
 		owner.getMatrix().mapPoints(points);
 		return points;
 	}
 
 	private PointF center() {
-		float[] point = {owner.height / 2, owner.width / 2};
+		float[] point = {owner.width / 2, owner.height / 2};
 		owner.getMatrix().mapPoints(point);
 		return new PointF(point[0], point[1]);
 	}

@@ -52,14 +52,12 @@ public class Sticker extends Layer implements Cloneable {
      */
     public Matrix getMatrix(){
         Matrix m = new Matrix();
-        // The x offset uses height and the y offset uses width; containsPoint uses the same
-        // swapped rectangle, so the two must change together.
-        m.setTranslate(this.height/2, this.width/2);
+        m.setTranslate(this.width/2, this.height/2);
         m.preConcat(this.getSkew());
         m.preConcat(this.getShear());
         m.preConcat(this.getFlip());
         m.preConcat(this.getRotate());
-        m.preTranslate(-this.height/2, -this.width/2);
+        m.preTranslate(-this.width/2, -this.height/2);
         m.postConcat(this.getScale());
         m.postConcat(this.getTranslate());
 
@@ -89,7 +87,7 @@ public class Sticker extends Layer implements Cloneable {
         float [] mappedPoints = new float[] {x, y};
         inverse.mapPoints(mappedPoints);
 
-        RectF bitmapRect = new RectF(0, 0, height, width);
+        RectF bitmapRect = new RectF(0, 0, width, height);
         return bitmapRect.contains(mappedPoints[0], mappedPoints[1]);
     }
 

@@ -265,6 +265,36 @@ public class CollageTest {
     }
 
     @Test
+    public void aWideTextIsDraggedByItsLettersAndFramedAroundThem() throws Exception {
+        CollageActivity collage = collage(1);
+        collage.findViewById(R.id.ll_close).performClick();
+        collage.findViewById(R.id.ll_text).performClick();
+        Bitmap text = Bitmap.createBitmap(120, 20, Bitmap.Config.ARGB_8888);
+        text.eraseColor(Color.BLACK);
+        com.sydetor.framecollage.application.MyApplication.getInstance().setBitmap(text);
+        shadowOf(collage).receiveResult(shadowOf(collage).getNextStartedActivity(), 279, new Intent());
+        Screens.settle();
+
+        TemplateView view = template(collage);
+        Sticker sticker = view.stickerView.getStickers().get(0);
+        // Near the end of the letters, and the corner that carries the handle.
+        float[] points = {sticker.width * 0.9f, sticker.height / 2, sticker.width, sticker.height};
+        sticker.getMatrix().mapPoints(points);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, points[0], points[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, points[0] + 30, points[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, points[0] + 30, points[1], 0));
+        Screens.settle();
+        float[] moved = {sticker.width * 0.9f, sticker.height / 2};
+        sticker.getMatrix().mapPoints(moved);
+        assertEquals(points[0] + 30, moved[0], 1f);
+
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.stickerView.draw(new Canvas(shown));
+        Screens.assertColour(Color.WHITE, shown.getPixel((int) points[2] + 30 + 3, (int) points[3] + 3));
+    }
+
+    @Test
     public void theContrastBarLeavesItsResultShowing() throws Exception {
         CollageActivity collage = collage(2);
         touch(cell(collage, 0), false);
@@ -284,7 +314,7 @@ public class CollageTest {
         collage.onStickerSelected(new ByteArrayInputStream(png.toByteArray()));
 
         Sticker sticker = template(collage).stickerView.getStickers().get(0);
-        RectF bounds = new RectF(0, 0, sticker.height, sticker.width);
+        RectF bounds = new RectF(0, 0, sticker.width, sticker.height);
         sticker.getMatrix().mapRect(bounds);
         assertEquals(template(collage).getWidth() / 3f, bounds.width(), 1f);
     }

@@ -149,7 +149,7 @@ public class TemplateCollageTest {
     }
 
     @Test
-    public void saveKeepsTheStickersAndOpensSharing() throws Exception {
+    public void saveKeepsTheStickersWithoutTheirHandlesAndOpensSharing() throws Exception {
         for (Class<? extends Activity> screen : new Class[]{SpecialCollageActivity.class, UniqueActivity.class}) {
             Activity collage = open(screen, 2);
             collage.findViewById(R.id.ll_sticker_3d).performClick();
@@ -163,17 +163,19 @@ public class TemplateCollageTest {
             Screens.waitFor(() -> (share[0] = shadowOf(collage).getNextStartedActivity()) != null);
             assertEquals(ShareActivity.class.getName(), share[0].getComponent().getClassName());
             Bitmap picture = BitmapFactory.decodeFile(share[0].getStringExtra("k_path"));
-            boolean sticker = false;
-            for (int x = 0; x < picture.getWidth() && !sticker; x++) {
+            // The sticker's blue square, and past its corner the photo, with no selection handle.
+            int right = -1, bottom = -1;
+            for (int x = 0; x < picture.getWidth(); x++) {
                 for (int y = 0; y < picture.getHeight(); y++) {
                     int p = picture.getPixel(x, y);
                     if (Math.abs(Color.red(p) - 0x03) < 20 && Math.abs(Color.green(p) - 0xA9) < 20 && Math.abs(Color.blue(p) - 0xF4) < 20) {
-                        sticker = true;
-                        break;
+                        right = Math.max(right, x);
+                        bottom = Math.max(bottom, y);
                     }
                 }
             }
-            assertTrue(screen.getSimpleName(), sticker);
+            assertTrue(screen.getSimpleName(), right >= 0);
+            Screens.assertColour(Color.RED, picture.getPixel(right + 4, bottom + 4));
         }
     }
 }

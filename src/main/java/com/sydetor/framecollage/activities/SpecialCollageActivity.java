@@ -1100,6 +1100,8 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
             case R.id.fl_save_collage:
                 // saveCount is only incremented here, and nothing in this class reads it.
                 saveCount++;
+                mStickerView.deselectAll();
+                mStickerView.invalidate();
                 try {
                     // saved is set before saving finishes. From then on, a second back press
                     // finishes without the interstitial even if the save fails.

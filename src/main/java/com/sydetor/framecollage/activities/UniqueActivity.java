@@ -743,6 +743,8 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
             case R.id.fl_save_collage:
                 // Counts save taps; nothing else on this screen reads it.
                 saveCount++;
+                mStickerView.deselectAll();
+                mStickerView.invalidate();
                 try {
                     readyToExit = true;
                     Bitmap bitmap = captureFrameBitmap();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +30,13 @@ public class ChooseTreeFrameTest {
     }
 
     @Test
-    public void listsEachKindsTemplatesUnderTheirCountsAndOpensThePickerInItsMode() {
-        Object[][] kinds = {{0, 7, AppConfig.templateThumbs3, 333}, {1, 9, AppConfig.UNIQUE_TEMPLATES_3, 444}};
+    public void showsEachKindsTitleAndTemplatesUnderTheirCountsAndOpensThePickerInItsMode() {
+        Object[][] kinds = {{0, 7, AppConfig.templateThumbs3, 333, R.string.title_3d_collage},
+                {1, 9, AppConfig.UNIQUE_TEMPLATES_3, 444, R.string.title_unique}};
         for (Object[] kind : kinds) {
             ChooseTreeFrameActivity screen = open((Integer) kind[0]);
+            Toolbar toolbar = screen.findViewById(R.id.toolbar);
+            assertEquals(screen.getString((Integer) kind[4]), toolbar.getTitle().toString());
             RecyclerView list = screen.findViewById(R.id.rvTreeFrame);
             GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
             int headers = 0, thirdHeader = -1;

@@ -59,7 +59,8 @@ public class CurveShape {
     private double slope(PointF ptA, PointF ptB) {
         // Returns dx divided by the segment length, the cosine of the direction, not dy/dx; the
         // result is NaN when both points coincide. Example: from (0,0) to (3,4) gives 3/5 = 0.6.
-        double slope = Math.round(ptB.x - ptA.x) / Math.sqrt(((ptB.x - ptA.x) * (ptB.x - ptA.x)) + ((ptB.y - ptA.y) * (ptB.y - ptA.y)));
+        // A dx of at most 0.01, which yAtX treats as vertical, counts as 0.
+        double slope = (Math.abs(ptB.x - ptA.x) > 0.01 ? ptB.x - ptA.x : 0) / Math.sqrt(((ptB.x - ptA.x) * (ptB.x - ptA.x)) + ((ptB.y - ptA.y) * (ptB.y - ptA.y)));
         return slope;
     }
 

@@ -164,7 +164,7 @@ public class StickerContent {
             matrix.mapPoints(dst);
 
             // The outlined mode draws either a cached shadow or an optional border, never both.
-            synchronized (bitmap){
+            synchronized (this){
                 if (bitmap != null && !bitmap.isRecycled()) {
                     if (this.shadowed) {
                         if (this.shadowBitmap == null) {
@@ -304,7 +304,8 @@ public class StickerContent {
     }
 
     /**
-     * Null or recycled input is ignored and the previous bitmap is kept. Non-outlined bitmaps at
+     * Null or recycled input is ignored and the previous bitmap is kept; otherwise a cached shadow
+     * of the previous bitmap is dropped. Non-outlined bitmaps at
      * or above the max size in either dimension are scaled by the larger ratio. For example, max
      * 500 and 1000x400 give ratios 2.0 and 0.8, so the result is 500x200.
      */
@@ -312,6 +313,7 @@ public class StickerContent {
         if ((newBitmap == null) || (newBitmap.isRecycled())) {
             return;
         }
+        recycleShadow();
         this.width = newBitmap.getWidth();
         this.height = newBitmap.getHeight();
         if (this.outlined) {

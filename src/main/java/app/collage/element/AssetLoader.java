@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 class AssetLoader extends BitmapItem{
     /**
-     * Returns null if the asset cannot be opened or decoded. The stream is not closed here.
+     * Returns null if the asset cannot be opened or decoded. The stream is closed after decoding.
      */
     Bitmap loadAsset(Context context, String name) {
         Bitmap b = null;
@@ -18,6 +18,7 @@ class AssetLoader extends BitmapItem{
         try {
             InputStream buffer = assets.open(name);
             b = BitmapFactory.decodeStream(buffer);
+            buffer.close();
         }catch (IOException e) {
             e.printStackTrace();
         }

@@ -100,14 +100,14 @@ public class CollageRenderer {
 
     /**
      * Rounds half away from the fractional part, e.g. 10 × 1.25 = 12.5 becomes 13 and 12.4 becomes
-     * 12.
+     * 12; a piece is never less than 1 px.
      */
     private static int scaleDimension(int mThreadSize, float frameScale){
         float f = mThreadSize*frameScale;
         int defaultSize = (int)f;
         if(Math.abs(f - defaultSize) >= 0.5f)
             defaultSize += 1;
-        return defaultSize;
+        return Math.max(1, defaultSize);
     }
 
     /**

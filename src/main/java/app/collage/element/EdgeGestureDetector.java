@@ -24,7 +24,7 @@ public abstract class EdgeGestureDetector extends GestureBase {
      * 0's offset. Returns 0 when the index is out of range.
      */
     protected static float getAdjustedX(MotionEvent event, int pointerIndex) {
-        float offset = event.getX() - event.getRawX();
+        float offset = event.getRawX() - event.getX();
         float x = 0;
         if(pointerIndex < event.getPointerCount())
             x = event.getX(pointerIndex) + offset;
@@ -32,7 +32,7 @@ public abstract class EdgeGestureDetector extends GestureBase {
     }
 
     protected static float getAdjustedY(MotionEvent event, int pointerIndex) {
-        float offset = event.getY() - event.getRawY();
+        float offset = event.getRawY() - event.getY();
         float y = 0;
         if(pointerIndex < event.getPointerCount())
             y = event.getY(pointerIndex) + offset;
@@ -58,7 +58,7 @@ public abstract class EdgeGestureDetector extends GestureBase {
         float y = getAdjustedY(event, 1);
 
         final boolean edgeRaw = rawX < edgeSlop || rawY < edgeSlop || rawX > m_wndRight || rawY > m_wndBottom;
-        final boolean edge = x < edgeSlop || y < edgeSlop || x > m_wndRight || y > m_wndBottom;
+        final boolean edge = event.getPointerCount() > 1 && (x < edgeSlop || y < edgeSlop || x > m_wndRight || y > m_wndBottom);
         // Equivalent to edgeRaw || edge.
         return ((edgeRaw && edge) || edgeRaw || edge);
     }

@@ -37,21 +37,16 @@ public class RotateGestureDetector extends EdgeGestureDetector {
                         previousEvent = MotionEvent.obtain(event);
                     }
                 }
-                break;
+                return;
 
             // Any other action returns early and leaves the gesture state untouched.
             default:
                 return;
         }
 
-        // End the rotation unless it is still pending
-        if (!pending) {
-            listener.onRotateEnd(this);
-        }
-
-        reset();
         onGestureEvent(event);
 
+        // End the rotation unless it is still pending
         if (!pending) {
             listener.onRotateEnd(this);
         }
@@ -75,7 +70,7 @@ public class RotateGestureDetector extends EdgeGestureDetector {
                         handled = listener.onRotate(this);
                     }
                 }
-                break;
+                return;
 
             default:
                 return;

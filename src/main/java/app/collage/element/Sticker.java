@@ -22,7 +22,7 @@ public class Sticker extends Layer implements Cloneable {
     @Override
     public Sticker clone() throws CloneNotSupportedException {
         Sticker clone = (Sticker) super.clone();
-        clone.matrices = new MatrixSet();
+        clone.matrices = this.matrices.clone();
         return clone;
     }
     /**

@@ -50,6 +50,8 @@ public class StickerLayer extends StickerManager {
 			synchronized (items) {
 				items.clear();
 			}
+			selected = null;
+			if (controller != null) controller.setOwner(null);
 		}
 	}	
 
@@ -61,9 +63,10 @@ public class StickerLayer extends StickerManager {
 		int count = items.size();
 		if (items != null && count > 0) {
 			List<Sticker> buffer = new LinkedList<Sticker>();
-		    // Keeps only stickers whose source is not cached, in their existing order; cached ones
-		    // are dropped, so this filters rather than reorders.
+		    // Stickers whose source is not cached keep their order, and the cached ones follow them,
+		    // so the cached ones are drawn on top.
 		    for (i = 0;i < count;i++)if (!items.get(i).getSource().getCached()) buffer.add(items.get(i));
+		    for (i = 0;i < count;i++)if (items.get(i).getSource().getCached()) buffer.add(items.get(i));
 	        items.clear();
 	        items = null;
 	        // The list is replaced by a new instance, so a reference obtained earlier from

@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
@@ -41,8 +43,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.collage.element.BackgroundCatalog;
+import app.collage.element.BorderCatalog;
+import app.collage.element.BorderStyle;
+import app.collage.element.CollageRenderer;
 import app.collage.element.ColorItem;
 import app.collage.element.Sticker;
+import app.curve.AnchorPoint;
+import app.curve.CurveShape;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollageTest {
@@ -347,5 +354,26 @@ public class CollageTest {
         collage.findViewById(R.id.ll_flip).performClick();
         assertEquals(View.VISIBLE, collage.findViewById(R.id.include_bottom_function_one).getVisibility());
         assertNotEquals(before, shown(collage, 0));
+    }
+
+    @Test
+    public void aCellWithANearlyFlatTopIsPulledInwardByTheSpacing() {
+        ArrayList<AnchorPoint> corners = new ArrayList<>();
+        for (int[] xy : new int[][]{{0, 0}, {3060, 1}, {3060, 1000}, {0, 1000}}) {
+            AnchorPoint corner = new AnchorPoint();
+            corner.setPosition(new Point(xy[0], xy[1]));
+            corners.add(corner);
+        }
+        for (PointF p : new CurveShape(corners, 0, 0, 30).getPoints(1f)) {
+            assertTrue(p.x + "," + p.y, p.x > 25 && p.x < 3035 && p.y > 25 && p.y < 975);
+        }
+    }
+
+    @Test
+    public void aNinePieceFrameDrawsOnASmallPicture() {
+        BorderStyle border = (BorderStyle) new BorderCatalog(RuntimeEnvironment.getApplication(), BorderStyle.BorderSource.NINE).getBorder(0);
+        Bitmap frame = CollageRenderer.createFrameBitmap(RuntimeEnvironment.getApplication(), 40, 40, border, null);
+        assertNotEquals(0, Color.alpha(frame.getPixel(0, 20)));
+        assertEquals(0, Color.alpha(frame.getPixel(20, 20)));
     }
 }

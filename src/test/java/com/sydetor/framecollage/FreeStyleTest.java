@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collage.element.Sticker;
+import image.render.StickerContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeStyleTest {
@@ -144,5 +145,23 @@ public class FreeStyleTest {
             }
         }
         for (int count : found) assertTrue(count > 20);
+    }
+
+    @Test
+    public void anOutlinedPhotoWaitsForItsPictureAndItsShadowFollowsANewOne() {
+        StickerContent photo = new StickerContent(true, 0);
+        Bitmap drawn = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+        photo.draw(new Canvas(drawn));
+        assertEquals(0, drawn.getPixel(30, 30));
+
+        photo.setShadowed(true);
+        for (int colour : new int[]{Color.RED, Color.BLUE}) {
+            Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colour);
+            photo.setBitmap(picture);
+            drawn = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+            photo.draw(new Canvas(drawn));
+            Screens.assertColour(colour, drawn.getPixel(30, 30));
+        }
     }
 }

@@ -602,8 +602,7 @@ public class TemplateBuilder {
             points0.add(this.createPoint(0, 3060));
             shapes24.add(new CurveShape(points0, 10, bd, bg));
         }
-        // g2_7 and g2_n_13 share the same index
-        this.templates.add(createItem("g2_7", TemplateType.Category.TITLE, "template/g2_7.png", shapes24, cr, index, bd));
+        this.templates.add(createItem("g2_7", TemplateType.Category.TITLE, "template/g2_7.png", shapes24, cr, index++, bd));
 
         List<CurveShape> shapes29 = new ArrayList<CurveShape>();
         {
@@ -6386,10 +6385,9 @@ public class TemplateBuilder {
         curves30.add(curve30);
 
         pts30 = new ArrayList<AnchorPoint>();
-        // The bottom diamond's top tip is at y 1536 while its side points are at y 2211, so it is
-        // not a straight vertical mirror of the top one.
+        // The bottom diamond is centred at (1530, 2211) and spans y 1563 to 2859.
         pts30.add(this.createPoint(882, 2211));
-        pts30.add(this.createPoint(1530, 1536));
+        pts30.add(this.createPoint(1530, 1563));
         pts30.add(this.createPoint(2178, 2211));
         pts30.add(this.createPoint(1530, 2859));
         curve30 = new CurveShape(pts30, 10, radius, divisor);

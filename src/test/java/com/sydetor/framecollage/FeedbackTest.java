@@ -1,6 +1,7 @@
 package com.sydetor.framecollage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,5 +99,23 @@ public class FeedbackTest {
         assertEquals(form.getString(R.string.feedback_submitted), ShadowToast.getTextOfLatestToast());
         assertEquals("", field(form, R.id.email_input).getText().toString());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void anErrorAnswerKeepsTheFormAndSaysSo() throws Exception {
+        System.setProperty(FeedbackApi.BASE_URL_PROPERTY, server.baseUrl() + "gone/");
+        Activity form = openForm();
+        field(form, R.id.feedback_input).setText("Nice app");
+        field(form, R.id.name_input).setText("Ann");
+        field(form, R.id.email_input).setText("ann@example.org");
+        form.findViewById(R.id.submit_button).performClick();
+
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("There was an error!", ShadowToast.getTextOfLatestToast());
+        assertEquals("ann@example.org", field(form, R.id.email_input).getText().toString());
+        assertFalse(form.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.View;
 
 import com.sydetor.framecollage.activities.FreeStyleActivity;
 import com.sydetor.framecollage.activities.ShareActivity;
@@ -118,12 +119,14 @@ public class FreeStyleTest {
     }
 
     @Test
-    public void whenNoPhotoLoadsTheLoadingDialogGoesAway() throws Exception {
+    public void whenNoPhotoLoadsTheLoadingDialogGoesAwayAndBlurStaysClosed() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeStyleActivity.class)
                 .putStringArrayListExtra("key_list_path", new ArrayList<>(List.of("/no/such/photo.jpg")));
-        Robolectric.buildActivity(FreeStyleActivity.class, intent).setup();
+        FreeStyleActivity screen = Robolectric.buildActivity(FreeStyleActivity.class, intent).setup().get();
         Screens.waitFor(() -> "Image is not exist!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Screens.click(screen.findViewById(R.id.ll_blur_square));
+        assertNotEquals(View.VISIBLE, screen.findViewById(R.id.ll_sb_blur_square).getVisibility());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -89,5 +90,16 @@ public class TextScreenTest {
         tapFont(text, 2);
         assertNotSame(before, preview(text).getTypeface());
         assertEquals(preview(text).getTypeface(), ((EditText) text.findViewById(R.id.edt_content)).getTypeface());
+    }
+
+    @Test
+    public void opacityKeepsTheWhiteTextAndAShadowColourShowsAtOnce() {
+        Activity text = open();
+        ((EditText) text.findViewById(R.id.edt_content)).setText("Hello");
+        ((SeekBar) text.findViewById(R.id.text_seek_bar_color_opacity)).setProgress(50);
+        assertEquals(Color.argb(100, 255, 255, 255), preview(text).getCurrentTextColor());
+
+        ((SeekBar) text.findViewById(R.id.text_seek_bar_shadow_color)).setProgress(3);
+        assertEquals(AppConfig.colors[3], preview(text).getShadowColor());
     }
 }

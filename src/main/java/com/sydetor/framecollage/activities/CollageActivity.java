@@ -592,6 +592,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 adapter.setListener(this);
                 break;
             case R.id.ll_fashion:
+                boolean fashionShown = mViewFashion.isShown();
                 clearSelections();
                 llFashion.setSelected(true);
                 hideSubFunctions();
@@ -599,7 +600,7 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
 
                 // Tapping fashion shows the panel with an animation when it is hidden. When it is
                 // already showing, the tap hides it.
-                if (mViewFashion.isShown()) {
+                if (fashionShown) {
                     mViewFashion.setVisibility(View.GONE);
                 } else {
                     mViewFashion.setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import app.core.common.api.FeedbackApi;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -43,6 +44,11 @@ public class FeedbackActivity extends AppCompatActivity {
         call.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
+                // An error status from the server is a failure too; the form stays filled in.
+                if (!response.isSuccessful()) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 Toast.makeText(FeedbackActivity.this, getString(R.string.feedback_submitted), Toast.LENGTH_LONG).show();
                 // Fields are cleared before finishing, so nothing is left behind if the activity
                 // is reused.

@@ -627,6 +627,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 mViewSquareFashion.startAnimation(shake);
                 break;
             case R.id.ll_blur_square:
+                if (bitmaps == null || bitmaps.isEmpty()) break;
                 deselectAllSquares();
                 hideSubFunctions();
                 llBlurSquare.setSelected(true);
@@ -634,8 +635,8 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 TranslateAnimation shakeBlur = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
                 shakeBlur.setDuration(animDuration);
 
-                // The blur panel always starts from the first loaded image, so bitmaps must be
-                // non-empty here.
+                // The blur panel always starts from the first loaded image; without one it stays
+                // closed.
                 EffectProcessor blurProcessor = new EffectProcessor(scaleBitmap(bitmaps.get(0), 300, 300));
                 blurProcessor.process(blurRadius);
 

@@ -80,13 +80,12 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
     SeekBar mSeekBarTextSize;
 
     /**
-     * Last colour picked on the colour bar; the opacity bar rebuilds its alpha from this, so it
-     * starts at 0 until the colour bar reports a position.
+     * Last colour picked on the colour bar, white at the start; the opacity bar rebuilds its alpha
+     * from this.
      */
     private int textColor;
     /**
-     * Shadow colour only takes effect the next time the offset bar moves, because setShadowLayer
-     * is called only there.
+     * Shadow colour, applied with the offset bar's radius when either bar moves.
      */
     private int shadowColor;
 
@@ -258,9 +257,10 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
         // Offset 50 gives a shadow radius of 12.5 once applied.
         mSeekbarShadowOffset.setProgress(50);
         mSeekBarTextSize.setProgress(30);
-        // Starting colour set directly; textColor stays 0 until the colour bar moves.
-        mTextContent.setTextColor(Color.WHITE);
-        txtContent.setTextColor(Color.WHITE);
+        // Starting colour, kept in textColor for the opacity bar.
+        textColor = Color.WHITE;
+        mTextContent.setTextColor(textColor);
+        txtContent.setTextColor(textColor);
 
     }
 
@@ -298,6 +298,8 @@ public class TextActivity extends BaseActivity implements SegmentedView.OnSegmen
             case R.id.text_seek_bar_shadow_color:
                 mSeekbarShadowColor.setThumb(AppConfig.getThumb(getResources(), position));
                 shadowColor = AppConfig.colors[position];
+                mTextContent.setShadowLayer(mSeekbarShadowOffset.getProgress() / 4.0f, -6.0f, -6.0f, shadowColor);
+                txtContent.setShadowLayer(mSeekbarShadowOffset.getProgress() / 4.0f, -6.0f, -6.0f, shadowColor);
                 break;
             case R.id.text_seek_bar_shadow_color_temp:
                 if (mSeekbarShadowColor.getProgress() != position)

@@ -117,7 +117,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
             paint.setAntiAlias(true);
             canvas.drawARGB(0, 255, 255, 255);
 
-            paint.setColor(0xBDBDBE);
+            paint.setColor(0xFFBDBDBE);
             RectF rectF = new RectF(10.0f, 10.0f, mBitmap.getWidth() - 10,
                     mBitmap.getHeight() - 10);
             canvas.drawArc(rectF, 0, 360, true, paint);
@@ -133,7 +133,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
             mPaint.setStrokeWidth(3);
             mPaint.setStyle(Paint.Style.STROKE);
             mPaint.setColor(Color.WHITE);
-            canvas.drawCircle(1.6843176E07F, 1.6843176E07F, 1.6843172E07F, mPaint);
+            canvas.drawCircle(mBitmap.getWidth() / 2f, mBitmap.getHeight() / 2f, mBitmap.getWidth() / 2f - 10, mPaint);
             return newBitmap;
         } catch (Exception e) {
             e.printStackTrace();
@@ -175,8 +175,8 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
     }
 
     /**
-     * itemViews is keyed by position, and a recycled view may now show another position, so the
-     * lookup can return a view bound elsewhere.
+     * itemViews is keyed by position and holds each view under the position it shows now, so a
+     * position that is not on screen finds no view.
      */
     public void setSelectedPosition(final int position) {
         selectedPosition = position;
@@ -350,11 +350,13 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
                 }
             } else {
                 // Size, text style and scale settings from inflation are kept on reuse; only
-                // selection, tag and image are rebound.
+                // caption visibility, selection, tag and image are rebound.
                 holder = (ViewHolder) convertView.getTag();
                 holder.borderImage.setTag(item);
+                holder.titleView.setVisibility(item.getCached() ? View.VISIBLE : View.GONE);
                 if (selectedPosition == position) {
                     selectedBorderImage = holder.borderImage;
+                    selectedHolder = holder;
                     if (useOverlayMode) {
                         holder.selectIcon.setVisibility(View.VISIBLE);
                     } else {
@@ -385,6 +387,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
                     holder.borderImage.setBackgroundColor(colorItem.getColor());
                     holder.bitmap = null;
                 } else {
+                    holder.borderImage.setBackgroundColor(Color.TRANSPARENT);
                     // The holder's previous bitmap is recycled only after the new one is loaded,
                     // and the view is cleared first so it never draws a recycled bitmap.
                     Bitmap oldBitmap = holder.bitmap, bitmap = item.loadBitmap();
@@ -418,6 +421,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
                         holder.bitmap = bitmap;
                     }
                 }
+                holder.background.setVisibility(ready ? View.GONE : View.VISIBLE);
                 if (ready) {
                     if (holder.imageOverlay != null) setViewAlpha(holder.imageOverlay, 0f);
                     setViewAlpha(holder.background, 0f);
@@ -425,8 +429,9 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
                     if (holder.imageOverlay != null) setViewAlpha(holder.imageOverlay, 0.5f);
                     setViewAlpha(holder.background, 0.2f);
                 }
-                // Positions map to the last view that bound them; entries are overwritten, never
-                // removed.
+                // Positions map to the view that shows them now; a reused view leaves its old
+                // position.
+                itemViews.values().remove(convertView);
                 itemViews.put(position, convertView);
             } catch (Exception e) {
                 e.printStackTrace();

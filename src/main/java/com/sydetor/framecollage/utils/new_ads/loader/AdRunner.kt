@@ -59,7 +59,13 @@ object AdRunner : MaxAdListener {
     override fun onAdDisplayed(ad: MaxAd?) {}
     override fun onAdClicked(ad: MaxAd?) {}
 
-    override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) { loadInterstitial() }
+    /**
+     * The flow goes on without the ad, then the next ad is loaded.
+     */
+    override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
+        pendingCallback?.onFinished()
+        loadInterstitial()
+    }
 
     /**
      * Runs the stored callback first, then preloads the next ad for the following show.

@@ -1,43 +1,46 @@
-package com.bumptech.glide.u.m;
+package com.bumptech.glide.util.pool;
 
 import android.util.Log;
+
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Factory methods for creating and wrapping different kinds of {@link c.h.k.e_2}s.
+ * Factory methods for creating and wrapping different kinds of {@link Pool}s.
  */
-public final class a {
+public final class FactoryPools {
   /**
    * Implementable by objects whose state verifier is updated when they are taken from or
    * returned to a pool.
    */
-  public interface f_2 {
-    c_2 b();
+  public interface Poolable {
+    StateVerifier getVerifier();
   }
 
   /**
    * Creates the object when the pool is empty.
    */
-  public interface d_2<T> {
-    T a();
+  public interface Factory<T> {
+    T create();
   }
 
   /**
    * Called when an object is about to be returned to the pool.
    */
-  public interface g_2<T> {
-    void a(T object);
+  public interface Resetter<T> {
+    void reset(T object);
   }
 
   /**
    * Shared no-op resetter; it keeps no state, so one instance can serve pools of every element
    * type.
    */
-  private static final g_2<Object> a = new g_2<Object>() {
+  private static final Resetter<Object> EMPTY_RESETTER = new Resetter<Object>() {
     @Override
-    public void a(Object object) {
+    public void reset(Object object) {
       // Do nothing.
     }
   };
@@ -46,38 +49,38 @@ public final class a {
    * The unchecked cast is harmless because the no-op resetter never reads its argument.
    */
   @SuppressWarnings("unchecked")
-  private static <T> g_2<T> c() {
-    return (g_2<T>) a;
+  private static <T> Resetter<T> emptyResetter() {
+    return (Resetter<T>) EMPTY_RESETTER;
   }
 
   /**
    * Only for poolable types: they get their verifier flag toggled but are not reset otherwise.
    */
-  private static <T extends f_2> c.h.k.e_2<T> a(
-      c.h.k.e_2<T> pool, d_2<T> factory) {
-    return b(pool, factory, c());
+  private static <T extends Poolable> Pool<T> build(
+      Pool<T> pool, Factory<T> factory) {
+    return build(pool, factory, emptyResetter());
   }
 
-  private static <T> c.h.k.e_2<T> b(
-      c.h.k.e_2<T> pool, d_2<T> factory,
-      g_2<T> resetter) {
-    return new e_2<>(pool, factory, resetter);
+  private static <T> Pool<T> build(
+      Pool<T> pool, Factory<T> factory,
+      Resetter<T> resetter) {
+    return new FactoryPool<>(pool, factory, resetter);
   }
 
   /**
-   * Wraps a simple pool of the given size, creating new objects with the given factory when the
+   * Wraps a thread-safe pool of the given size, creating new objects with the given factory when the
    * pool is empty.
    */
-  public static <T extends f_2> c.h.k.e_2<T> d(int size,
-      d_2<T> factory) {
-    return a(new c.h.k.g_2<T>(size), factory);
+  public static <T extends Poolable> Pool<T> threadSafe(int size,
+      Factory<T> factory) {
+    return build(new SynchronizedPool<T>(size), factory);
   }
 
   /**
    * Creates a new ArrayList pool with a default size of 20.
    */
-  public static <T> c.h.k.e_2<List<T>> e() {
-    return f(20 /*size*/);
+  public static <T> Pool<List<T>> threadSafeList() {
+    return threadSafeList(20 /*size*/);
   }
 
   /**
@@ -87,17 +90,17 @@ public final class a {
    * @param size The maximum size of the pool
    * @param <T> The type of the object the {@link java.util.List} will contain
    */
-  public static <T> c.h.k.e_2<List<T>> f(int size) {
+  public static <T> Pool<List<T>> threadSafeList(int size) {
     // Lists come out empty because the resetter clears each one before it goes back into the
     // wrapped pool.
-    return b(new c.h.k.g_2<List<T>>(size), new d_2<List<T>>() {
+    return build(new SynchronizedPool<List<T>>(size), new Factory<List<T>>() {
       @Override
-      public List<T> a() {
+      public List<T> create() {
         return new ArrayList<>();
       }
-    }, new g_2<List<T>>() {
+    }, new Resetter<List<T>>() {
       @Override
-      public void a(List<T> object) {
+      public void reset(List<T> object) {
         object.clear();
       }
     });
@@ -109,47 +112,47 @@ public final class a {
    *
    * @param <T> The type of object the pool contains.
    */
-  private static final class e_2<T> implements c.h.k.e_2<T> {
-    private final c.h.k.e_2<T> c;
-    private final d_2<T> a;
-    private final g_2<T> b;
+  private static final class FactoryPool<T> implements Pool<T> {
+    private final Pool<T> pool;
+    private final Factory<T> factory;
+    private final Resetter<T> resetter;
 
-    e_2(c.h.k.e_2<T> pool, d_2<T> factory,
-        g_2<T> resetter) {
-      this.c = pool;
-      this.a = factory;
-      this.b = resetter;
+    FactoryPool(Pool<T> pool, Factory<T> factory,
+        Resetter<T> resetter) {
+      this.pool = pool;
+      this.factory = factory;
+      this.resetter = resetter;
     }
 
     @Override
-    public T b() {
+    public T acquire() {
       // A null from the wrapped pool means it is empty, so the factory makes a fresh instance;
       // callers never receive null from here.
-      T result = c.b();
+      T result = pool.acquire();
       if (result == null) {
-        result = a.a();
+        result = factory.create();
         if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
           Log.v("FactoryPools", "Created new " + result.getClass());
         }
       }
       // Marks the object as in use by setting its verifier flag to false on every acquire, whether
       // pooled or new.
-      if (result instanceof f_2) {
-        ((f_2) result).b().b(false);
+      if (result instanceof Poolable) {
+        ((Poolable) result).getVerifier().setRecycled(false);
       }
       return result;
     }
 
     @Override
-    public boolean a(T instance) {
+    public boolean release(T instance) {
       // Sets the verifier flag to true before reset and storage, so the object counts as recycled.
-      if (instance instanceof f_2) {
-        ((f_2) instance).b().b(true);
+      if (instance instanceof Poolable) {
+        ((Poolable) instance).getVerifier().setRecycled(true);
       }
       // Resetting happens before the object goes back, so no later acquire sees leftover state.
       // The wrapped pool's answer is returned, and a full pool may decline the object.
-      b.a(instance);
-      return c.a(instance);
+      resetter.reset(instance);
+      return pool.release(instance);
     }
   }
 }

@@ -39,8 +39,8 @@ public class AnchorPoint {
         return locked;
     }
 
-    public void setLocked(boolean b) {
-        locked = b;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public void setPosition(Point p) {

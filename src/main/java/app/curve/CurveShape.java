@@ -60,8 +60,7 @@ public class CurveShape {
         // Returns dx divided by the segment length, the cosine of the direction, not dy/dx; the
         // result is NaN when both points coincide. Example: from (0,0) to (3,4) gives 3/5 = 0.6.
         // A dx of at most 0.01, which yAtX treats as vertical, counts as 0.
-        double slope = (Math.abs(ptB.x - ptA.x) > 0.01 ? ptB.x - ptA.x : 0) / Math.sqrt(((ptB.x - ptA.x) * (ptB.x - ptA.x)) + ((ptB.y - ptA.y) * (ptB.y - ptA.y)));
-        return slope;
+        return (Math.abs(ptB.x - ptA.x) > 0.01 ? ptB.x - ptA.x : 0) / Math.sqrt(((ptB.x - ptA.x) * (ptB.x - ptA.x)) + ((ptB.y - ptA.y) * (ptB.y - ptA.y)));
     }
 
     private float yAtX(float x, PointF ptA, PointF ptB) {
@@ -75,8 +74,7 @@ public class CurveShape {
         // Nearly vertical lines, with |dx| at most 0.01, do not divide by dx and return y0 - y1
         // instead of an interpolated y.
         if (Math.abs(a) > 0.01) {
-            float ret = (float) ((-c / a) - ((b / a) * x));
-            return ret;
+            return (-c / a) - ((b / a) * x);
         } else {
             return -1 * b;
         }
@@ -96,8 +94,7 @@ public class CurveShape {
     }
 
     private double distance(PointF ptA, PointF ptB) {
-        double distance = Math.sqrt(((ptA.x - ptB.x) * (ptA.x - ptB.x)) + (ptA.y - ptB.y) * (ptA.y - ptB.y));
-        return distance;
+        return Math.sqrt(((ptA.x - ptB.x) * (ptA.x - ptB.x)) + (ptA.y - ptB.y) * (ptA.y - ptB.y));
     }
 
     public List<Point> getScaledPoints(float fScaleFactor) {
@@ -223,9 +220,9 @@ public class CurveShape {
             // y is shifted by spread/fScaleFactor instead of moving along x.
             if (mFromCentroid != 0) {
                 if (curveFlags.get(i)) {
-                    xStart = (float) (((double) spread + lineDistance) * mFromCentroid) + center.x;
+                    xStart = (float) ((spread + lineDistance) * mFromCentroid) + center.x;
                 } else {
-                    xStart = (float) ((lineDistance - (double) spread) * mFromCentroid) + center.x;
+                    xStart = (float) ((lineDistance - spread) * mFromCentroid) + center.x;
                 }
             }
             // Calculate new y-value for new point S
@@ -266,10 +263,10 @@ public class CurveShape {
             }
             LineSegment seg = new LineSegment();
             seg.setSlope(m);
-            seg.setIntercept((double) yNew - ((double) xStart * m));
+            seg.setIntercept(yNew - (xStart * m));
             seg.setPoint(new PointF(xStart, yNew));
             // Marks the segment vertical when the anchor and its foot share an x value.
-            if ((float) (ptA.x - ptB.x) == 0) {
+            if (ptA.x - ptB.x == 0) {
                 seg.setVertical(true);
             }
             segments.add(seg);
@@ -322,7 +319,7 @@ public class CurveShape {
     }
 
     public PointF toPointF(Point pt) {
-        return new PointF((float) pt.x, (float) pt.y);
+        return new PointF(pt.x, pt.y);
     }
 
     /**
@@ -337,8 +334,8 @@ public class CurveShape {
             points[i] = new PointF(anchors.get(i).position.x, anchors.get(i).position.y);
         }
         points[count] = new PointF();
-        points[count].x = (float) (points[0].x);
-        points[count].y = (float) (points[0].y);
+        points[count].x = points[0].x;
+        points[count].y = points[0].y;
         float a = 0.0f;
         // Get the signed area
         for (i = 0; i < count; ++i) {
@@ -356,7 +353,7 @@ public class CurveShape {
         y /= (6 * a);
         x = Math.round(x);
         y = Math.round(y);
-        return new PointF((float) x, (float) y);
+        return new PointF(x, y);
     }
 
     public boolean isSmooth() {
@@ -447,7 +444,6 @@ public class CurveShape {
     }
 
     public PointF projectOnLine(PointF ptA, PointF ptB, PointF ptProj) {
-        PointF result = projectPoint(ptProj.x, ptProj.y, ptA.x, ptA.y, ptB.x, ptB.y);
-        return result;
+        return projectPoint(ptProj.x, ptProj.y, ptA.x, ptA.y, ptB.x, ptB.y);
     }
 }

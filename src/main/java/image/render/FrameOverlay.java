@@ -38,7 +38,6 @@ public class FrameOverlay {
             // 720.
             this.maxHeight = (int) (this.maxWidth * ((float) this.height / (float) this.width));
             if (this.bitmap == null) {
-                Rect bounds = new Rect(0, 0, this.width, this.height);
                 // drawColor fills the whole canvas clip, not just width by height.
                 canvas.drawColor(this.backgroundColor);
             } else {

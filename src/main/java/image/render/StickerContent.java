@@ -92,15 +92,6 @@ public class StickerContent {
         // The blur is applied while the alpha is extracted. extractAlpha writes its offset into
         // center, replacing the half-size values.
         Bitmap shadowSourceBitmap = sourceBitmap.extractAlpha(shadowPaint, center);
-        if (sourceBitmap != shadowSourceBitmap) {
-            if (sourceBitmap != sourceBitmap) {
-                if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
-
-                    sourceBitmap.recycle();
-                    sourceBitmap = null;
-                }
-            }
-        }
         // The blur is already in the extracted alpha, so the filter is cleared to avoid blurring
         // it again. The shadowColor paint still tints the alpha.
         shadowPaint.setMaskFilter(null);
@@ -112,12 +103,6 @@ public class StickerContent {
 
         if (shadowSourceBitmap != sourceBitmap) {
             shadowSourceBitmap.recycle();
-        }
-
-        if (sourceBitmap != sourceBitmap) {
-            if ((sourceBitmap != null) && (!sourceBitmap.isRecycled())) {
-                sourceBitmap.recycle();
-            }
         }
 
         return shadowBitmap;

@@ -37,15 +37,11 @@ public class BitmapItem extends BitmapSource
    */
   public Bitmap loadBitmap2()
   {
-    SourceType sourceType = this.source;
-    Bitmap bitmap = null;
-    if (sourceType == null)
-      return bitmap;
-    if (sourceType == SourceType.RES)
+    if (this.source == SourceType.RES)
       return BitmapUtils.decodeBitmap(getResources(), this.resourceId);
-    if (sourceType == SourceType.ASSERT)
+    if (this.source == SourceType.ASSERT)
       return BitmapUtils.decodeAsset(getResources(), this.path2);
-    return bitmap;
+    return null;
   }
 
   /**

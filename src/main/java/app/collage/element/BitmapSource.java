@@ -107,6 +107,6 @@ public abstract class BitmapSource {
         this.label = label;
     }
 
-    public void applyFilter(ImageFilter filterV2) {
+    public void applyFilter(ImageFilter filter) {
     }
 }

@@ -17,7 +17,7 @@ public class CollageRenderer {
      * nearer to w. For example, w=250 with tileWidth=100 gives 3 tiles and 300 px, because 50 <
      * 150 is false gives 2 tiles and 200 px.
      */
-    private static Bitmap tileHorizontally(Bitmap mSrc, int w, int tileWidth, int h){
+    private static Bitmap tileHorizontally(Bitmap tile, int w, int tileWidth, int h){
         int nbTiles = w / tileWidth;
         int adaptedWidth;
 
@@ -45,10 +45,10 @@ public class CollageRenderer {
         Rect unit = new Rect(0, 0, tileWidth, h);
         Rect dst = new Rect(0, 0, w,h);
         if(nbTiles==0){
-            canvas.drawBitmap(mSrc, null, dst, null);
+            canvas.drawBitmap(tile, null, dst, null);
         }else{
             for (int i = 0; i < nbTiles; i++) {
-                canvas.drawBitmap(mSrc, null, unit, null);
+                canvas.drawBitmap(tile, null, unit, null);
                 unit.left += tileWidth;
                 unit.right += tileWidth;
             }
@@ -60,7 +60,7 @@ public class CollageRenderer {
      * The vertical counterpart of tileHorizontally. Note the parameter order is (h, w,
      * tileHeight).
      */
-    private static Bitmap tileVertically(Bitmap mSrc, int h, int w, int tileHeight){
+    private static Bitmap tileVertically(Bitmap tile, int h, int w, int tileHeight){
         int nbTiles = h / tileHeight;
         int adaptedHeight;
 
@@ -87,10 +87,10 @@ public class CollageRenderer {
 
         Rect dst = new Rect(0, 0, w,h);
         if(nbTiles==0){
-            canvas.drawBitmap(mSrc, null, dst, null);
+            canvas.drawBitmap(tile, null, dst, null);
         }else{
             for (int i = 0; i < nbTiles; i++) {
-                canvas.drawBitmap(mSrc, null, unit, null);
+                canvas.drawBitmap(tile, null, unit, null);
                 unit.top += tileHeight;
                 unit.bottom += tileHeight;
             }
@@ -102,12 +102,12 @@ public class CollageRenderer {
      * Rounds half away from the fractional part, e.g. 10 × 1.25 = 12.5 becomes 13 and 12.4 becomes
      * 12; a piece is never less than 1 px.
      */
-    private static int scaleDimension(int mThreadSize, float frameScale){
-        float f = mThreadSize*frameScale;
-        int defaultSize = (int)f;
-        if(Math.abs(f - defaultSize) >= 0.5f)
-            defaultSize += 1;
-        return Math.max(1, defaultSize);
+    private static int scaleDimension(int size, float frameScale){
+        float f = size*frameScale;
+        int scaled = (int)f;
+        if(Math.abs(f - scaled) >= 0.5f)
+            scaled += 1;
+        return Math.max(1, scaled);
     }
 
     /**
@@ -123,7 +123,7 @@ public class CollageRenderer {
         return scale;
     }
 
-    protected static void drawFrame(Context context,int w, int h, CollageTemplate frame, int downSample, Canvas mCanvas){
+    protected static void drawFrame(Context context,int w, int h, CollageTemplate frame, int downSample, Canvas canvas){
         float scale = computeScale(w, h, frame);
         // Inverted so asset pixels shrink to match the output size.
         scale = 1/scale;
@@ -132,79 +132,79 @@ public class CollageRenderer {
         try{
             // Corners are drawn first because their scaled sizes set the edge lengths below. Each
             // bitmap is recycled right after drawing.
-            Bitmap mThread = frame.getTopLeft();
-            int topLeftWidth = scaleDimension(mThread.getWidth(), scale);
-            int topLeftHeight = scaleDimension(mThread.getHeight(), scale);
-            mCanvas.drawBitmap(mThread, null, new Rect(0, 0, topLeftWidth, topLeftHeight), p);
-            mThread.recycle();
+            Bitmap corner = frame.getTopLeft();
+            int topLeftWidth = scaleDimension(corner.getWidth(), scale);
+            int topLeftHeight = scaleDimension(corner.getHeight(), scale);
+            canvas.drawBitmap(corner, null, new Rect(0, 0, topLeftWidth, topLeftHeight), p);
+            corner.recycle();
 
-            mThread = frame.getBottomLeft();
-            int bottomLeftWidth = scaleDimension(mThread.getWidth(), scale);
-            int bottomLeftHeight = scaleDimension(mThread.getHeight(), scale);
-            mCanvas.drawBitmap(mThread, null, new Rect(0, h - bottomLeftHeight, bottomLeftWidth + 0, h - bottomLeftHeight + bottomLeftHeight), null);
-            mThread.recycle();
+            corner = frame.getBottomLeft();
+            int bottomLeftWidth = scaleDimension(corner.getWidth(), scale);
+            int bottomLeftHeight = scaleDimension(corner.getHeight(), scale);
+            canvas.drawBitmap(corner, null, new Rect(0, h - bottomLeftHeight, bottomLeftWidth, h), null);
+            corner.recycle();
 
-            mThread = frame.getTopRight();
-            int topRightWidth = scaleDimension(mThread.getWidth(), scale);
-            int topRightHeight = scaleDimension(mThread.getHeight(), scale);
-            mCanvas.drawBitmap(mThread, null, new Rect(w-topRightWidth, 0, w-topRightWidth+topRightWidth, 0+topRightHeight), null);
-            mThread.recycle();
+            corner = frame.getTopRight();
+            int topRightWidth = scaleDimension(corner.getWidth(), scale);
+            int topRightHeight = scaleDimension(corner.getHeight(), scale);
+            canvas.drawBitmap(corner, null, new Rect(w-topRightWidth, 0, w, topRightHeight), null);
+            corner.recycle();
 
-            mThread = frame.getBottomRight();
-            int bottomRightWidth = scaleDimension(mThread.getWidth(), scale);
-            int bottomRightHeight = scaleDimension(mThread.getHeight(), scale);
-            mCanvas.drawBitmap(mThread, null, new Rect(w-bottomRightWidth, h-bottomRightHeight, w-bottomRightWidth+bottomRightWidth, h-bottomRightHeight+bottomRightHeight), null);
-            mThread.recycle();
+            corner = frame.getBottomRight();
+            int bottomRightWidth = scaleDimension(corner.getWidth(), scale);
+            int bottomRightHeight = scaleDimension(corner.getHeight(), scale);
+            canvas.drawBitmap(corner, null, new Rect(w-bottomRightWidth, h-bottomRightHeight, w, h), null);
+            corner.recycle();
 
-            Bitmap mThreadEdge = frame.getLeftEdge();
-            int mThreadA = scaleDimension(mThreadEdge.getWidth(), scale);
-            int mThreadB = scaleDimension(mThreadEdge.getHeight(), scale);
+            Bitmap edge = frame.getLeftEdge();
+            int edgeWidth = scaleDimension(edge.getWidth(), scale);
+            int edgeHeight = scaleDimension(edge.getHeight(), scale);
             // Vertical gap between the two left corners; nothing is drawn when it is zero or
             // negative.
-            int listAlbumCount = h-topLeftHeight-bottomLeftHeight;
-            if(listAlbumCount>0){
-                Bitmap temp = tileVertically(mThreadEdge, listAlbumCount, mThreadA, mThreadB);
+            int length = h-topLeftHeight-bottomLeftHeight;
+            if(length>0){
+                Bitmap temp = tileVertically(edge, length, edgeWidth, edgeHeight);
                 // The tiler always returns a new bitmap, so the source edge can be recycled.
-                if(temp != mThreadEdge)
-                    mThreadEdge.recycle();
-                mCanvas.drawBitmap(temp, null, new Rect(0, topLeftHeight, mThreadA + 0, topLeftHeight+listAlbumCount), null);
+                if(temp != edge)
+                    edge.recycle();
+                canvas.drawBitmap(temp, null, new Rect(0, topLeftHeight, edgeWidth, topLeftHeight+length), null);
                 temp.recycle();
             }
 
-            mThreadEdge = frame.getTopEdge();
-            mThreadB = scaleDimension(mThreadEdge.getHeight(), scale);
-            mThreadA = scaleDimension(mThreadEdge.getWidth(), scale);
-            listAlbumCount = w-topLeftWidth-topRightWidth;
+            edge = frame.getTopEdge();
+            edgeHeight = scaleDimension(edge.getHeight(), scale);
+            edgeWidth = scaleDimension(edge.getWidth(), scale);
+            length = w-topLeftWidth-topRightWidth;
 
-            if(listAlbumCount>0){
-                Bitmap temp = tileHorizontally(mThreadEdge, listAlbumCount, mThreadA, mThreadB);
-                if(temp != mThreadEdge)
-                    mThreadEdge.recycle();
-                mCanvas.drawBitmap(temp, null, new Rect(topLeftWidth,0, topLeftWidth+listAlbumCount, mThreadB+0), null);
+            if(length>0){
+                Bitmap temp = tileHorizontally(edge, length, edgeWidth, edgeHeight);
+                if(temp != edge)
+                    edge.recycle();
+                canvas.drawBitmap(temp, null, new Rect(topLeftWidth,0, topLeftWidth+length, edgeHeight), null);
                 temp.recycle();
             }
 
-            mThreadEdge = frame.getRightEdge();
-            mThreadA = scaleDimension(mThreadEdge.getWidth(), scale);
-            mThreadB = scaleDimension(mThreadEdge.getHeight(), scale);
-            listAlbumCount = h-topRightHeight-bottomRightHeight;
-            if(listAlbumCount>0){
-                Bitmap temp = tileVertically(mThreadEdge, listAlbumCount, mThreadA, mThreadB);
-                if(temp != mThreadEdge)
-                    mThreadEdge.recycle();
-                mCanvas.drawBitmap(temp, null, new Rect(w - mThreadA, topRightHeight, w - mThreadA + mThreadA, topRightHeight+listAlbumCount), null);
+            edge = frame.getRightEdge();
+            edgeWidth = scaleDimension(edge.getWidth(), scale);
+            edgeHeight = scaleDimension(edge.getHeight(), scale);
+            length = h-topRightHeight-bottomRightHeight;
+            if(length>0){
+                Bitmap temp = tileVertically(edge, length, edgeWidth, edgeHeight);
+                if(temp != edge)
+                    edge.recycle();
+                canvas.drawBitmap(temp, null, new Rect(w - edgeWidth, topRightHeight, w, topRightHeight+length), null);
                 temp.recycle();
             }
 
-            mThreadEdge = frame.getBottomEdge();
-            mThreadA = scaleDimension(mThreadEdge.getWidth(), scale);
-            mThreadB = scaleDimension(mThreadEdge.getHeight(), scale);
-            listAlbumCount = w-bottomLeftWidth-bottomRightWidth;
-            if(listAlbumCount>0){
-                Bitmap temp = tileHorizontally(mThreadEdge, listAlbumCount, mThreadA, mThreadB);
-                if(temp != mThreadEdge)
-                    mThreadEdge.recycle();
-                mCanvas.drawBitmap(temp, null, new Rect(bottomLeftWidth, h - mThreadB, bottomLeftWidth+listAlbumCount, h - mThreadB + mThreadB), null);
+            edge = frame.getBottomEdge();
+            edgeWidth = scaleDimension(edge.getWidth(), scale);
+            edgeHeight = scaleDimension(edge.getHeight(), scale);
+            length = w-bottomLeftWidth-bottomRightWidth;
+            if(length>0){
+                Bitmap temp = tileHorizontally(edge, length, edgeWidth, edgeHeight);
+                if(temp != edge)
+                    edge.recycle();
+                canvas.drawBitmap(temp, null, new Rect(bottomLeftWidth, h - edgeHeight, bottomLeftWidth+length, h), null);
                 temp.recycle();
             }
 
@@ -214,15 +214,14 @@ public class CollageRenderer {
     }
 
     /**
-     * Returns null if allocation fails. The context and mCanvas arguments are not used for drawing
+     * Returns null if allocation fails. The context and canvas arguments are not used for drawing
      * here.
      */
-    public static Bitmap createFrameBitmap(Context context,int w, int h, CollageTemplate frame, Canvas mCanvas){
+    public static Bitmap createFrameBitmap(Context context,int w, int h, CollageTemplate frame, Canvas canvas){
         try{
-            Bitmap temp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            Canvas t = new Canvas(temp);
-            drawFrame(context, w, h, frame, 1, t);
-            return temp;
+            Bitmap frameBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            drawFrame(context, w, h, frame, 1, new Canvas(frameBitmap));
+            return frameBitmap;
         } catch (OutOfMemoryError e) {
 
         }

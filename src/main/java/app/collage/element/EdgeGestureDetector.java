@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 public abstract class EdgeGestureDetector extends GestureBase {
 
     private final float edgeSlop;
-    private float m_wndRight, m_wndBottom;
+    private float edgeRight, edgeBottom;
     protected float prevX;
     protected float prevY;
     protected float currX;
@@ -49,17 +49,16 @@ public abstract class EdgeGestureDetector extends GestureBase {
     protected boolean isEdgeTouch(MotionEvent event)
     {
         DisplayMetrics dm = this.context.getResources().getDisplayMetrics();
-        m_wndRight = dm.widthPixels - edgeSlop;
-        m_wndBottom = dm.heightPixels - edgeSlop;
+        edgeRight = dm.widthPixels - edgeSlop;
+        edgeBottom = dm.heightPixels - edgeSlop;
 
         float rawX = event.getRawX();
         float rawY = event.getRawY();
         float x = getAdjustedX(event, 1);
         float y = getAdjustedY(event, 1);
 
-        final boolean edgeRaw = rawX < edgeSlop || rawY < edgeSlop || rawX > m_wndRight || rawY > m_wndBottom;
-        final boolean edge = event.getPointerCount() > 1 && (x < edgeSlop || y < edgeSlop || x > m_wndRight || y > m_wndBottom);
-        // Equivalent to edgeRaw || edge.
-        return ((edgeRaw && edge) || edgeRaw || edge);
+        final boolean edgeRaw = rawX < edgeSlop || rawY < edgeSlop || rawX > edgeRight || rawY > edgeBottom;
+        final boolean edge = event.getPointerCount() > 1 && (x < edgeSlop || y < edgeSlop || x > edgeRight || y > edgeBottom);
+        return edgeRaw || edge;
     }
 }

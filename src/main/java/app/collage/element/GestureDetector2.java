@@ -86,8 +86,8 @@ public class GestureDetector2 extends GestureBase {
 	}
 
 	@Override
-	protected void processDown(int i, MotionEvent event) {
-	    switch (i)
+	protected void processDown(int action, MotionEvent event) {
+	    switch (action)
 	    {
 	      default:
 	        return;
@@ -104,8 +104,8 @@ public class GestureDetector2 extends GestureBase {
 	}
     
 	@Override
-	protected void processMove(int i, MotionEvent event) {
-	    switch (i)
+	protected void processMove(int action, MotionEvent event) {
+	    switch (action)
 	    {
 	      default:
 	        return;

@@ -39,10 +39,10 @@ public class ItemLayout extends BitmapItem {
         }
     }
 
-    void setItemsOffset(int O){
+    void setItemsOffset(int offset){
         if(this.items!=null){
             for(int i=0;i<this.items.size();i++){
-                this.items.get(i).setOffset(O);
+                this.items.get(i).setOffset(offset);
             }
         }
     }

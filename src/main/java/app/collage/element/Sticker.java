@@ -108,16 +108,16 @@ public class Sticker extends Layer implements Cloneable {
      * Unlike the apply methods, these set methods replace the matrix with the caller's object and
      * keep no copy.
      */
-    public void setTranslate(Matrix postConcat) {
-        this.matrices.translate = postConcat;
+    public void setTranslate(Matrix translate) {
+        this.matrices.translate = translate;
     }
 
-    public void setRotate(Matrix postConcat) {
-        this.matrices.rotate = postConcat;
+    public void setRotate(Matrix rotate) {
+        this.matrices.rotate = rotate;
     }
 
-    public void setShear(Matrix postConcat) {
-        this.matrices.shear = postConcat;
+    public void setShear(Matrix shear) {
+        this.matrices.shear = shear;
     }
 
     public void draw(Canvas canvas){

@@ -176,14 +176,14 @@ public class StickerLayer extends StickerManager {
 	}
 
 	@Override
-	public void setEditable(boolean b) {
+	public void setEditable(boolean editable) {
 		if (items != null) {
 			synchronized (items) {
 				if (items.size()>0) {
 					int i=0;
 					for (i=0;i<items.size();i++) {
 						Sticker s = items.get(i);
-						if (s.getSource().getCached()) s.getSource().setEditable(b);
+						if (s.getSource().getCached()) s.getSource().setEditable(editable);
 					}
 				}
 			}

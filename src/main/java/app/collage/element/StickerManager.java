@@ -63,7 +63,7 @@ public class StickerManager {
         throw null;
     }
 
-    public void setFilterCallback(FilterCallback mFilterCallback) {
+    public void setFilterCallback(FilterCallback callback) {
         throw null;
     }
 
@@ -71,7 +71,7 @@ public class StickerManager {
         throw null;
     }
 
-    public void setCallback(FrameOverlay mCurrentDrawingOverlay) {
+    public void setCallback(FrameOverlay overlay) {
         throw null;
     }
 
@@ -79,7 +79,7 @@ public class StickerManager {
         throw null;
     }
 
-    public void setEditable(boolean b) {
+    public void setEditable(boolean editable) {
         throw null;
     }
 }

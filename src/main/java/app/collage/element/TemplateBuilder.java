@@ -659,27 +659,25 @@ public class TemplateBuilder {
     }
     
     public ItemLayout getItem(int i) {
-        List<ItemLayout> list = this.templates;
-
         // A null or empty list gives null, but an index past the end of a non-empty list still
         // throws.
-        return list != null && list.size() > 0 ? this.templates.get(i) : null;
+        return this.templates != null && this.templates.size() > 0 ? this.templates.get(i) : null;
     }
 
-    protected ItemLayout createItem(String name, TemplateType.Category category, String id, List<CurveShape> curves, int imgX, int imgY, int padding) {
+    protected ItemLayout createItem(String name, TemplateType.Category category, String previewPath, List<CurveShape> curves, int cornerRadius, int index, int spacing) {
         ItemLayout item = new ItemLayout();
 
         item.setContext(context);
         item.setLabel(name);
         item.setTitle(name);
-        // id is the preview picture under assets, loaded by loadBitmap as an ASSERT source.
-        item.setPath(id);
+        // The preview picture is under assets, loaded by loadBitmap as an ASSERT source.
+        item.setPath(previewPath);
         item.setSourceType(BitmapSource.SourceType.ASSERT);
         item.setItems(curves);
-        // imgX is the corner radius, which TemplateView reads back through getPadding; imgY is
-        // never stored.
-        item.setPadding(imgX);
-        item.setSpacing(padding);
+        // TemplateView reads the corner radius back through getPadding; the index is never
+        // stored.
+        item.setPadding(cornerRadius);
+        item.setSpacing(spacing);
 
         return item;
     }
@@ -694,11 +692,11 @@ public class TemplateBuilder {
         return point;
     }
 
-    protected AnchorPoint createFlaggedPoint(int x, int y, boolean z) {
+    protected AnchorPoint createFlaggedPoint(int x, int y, boolean locked) {
         AnchorPoint point = new AnchorPoint();
         Point p = new Point();
         p.set((int) (x * 1f + 0.5f), (int) (y * 1f + 0.5f));
-        point.setLocked(z);
+        point.setLocked(locked);
         point.setPosition(p);
         return point;
     }
@@ -713,11 +711,11 @@ public class TemplateBuilder {
         return point;
     }
 
-    protected AnchorPoint createFlaggedScaledPoint(int x, int y, boolean z) {
+    protected AnchorPoint createFlaggedScaledPoint(int x, int y, boolean locked) {
         AnchorPoint point = new AnchorPoint();
         Point p = new Point();
         p.set((int) (x * 2.9882812f + 0.5f), (int) (y * 2.9882812f + 0.5f));
-        point.setLocked(z);
+        point.setLocked(locked);
         point.setPosition(p);
         return point;
     }
@@ -753,15 +751,15 @@ public class TemplateBuilder {
     }
 
     // Rebuilds the template list for the given group (g1 ... g9); groups 2, 4 and 5 have their own builders.
-    public void buildTemplates(int splash, int border, int round, int ratio) {
+    public void buildTemplates(int splash, int border, int round, int group) {
         // Clearing first means a repeated call replaces the list instead of appending to it. A
-        // ratio outside 1 to 9 leaves the list empty.
+        // group outside 1 to 9 leaves the list empty.
         this.templates.clear();
         // These three starting values are always replaced before use in every branch.
         List<CurveShape> body = new ArrayList<CurveShape>();
         CurveShape bodyShape = new CurveShape();
         List<AnchorPoint> bodyPoints = new ArrayList<AnchorPoint>();
-        if (ratio == 1) {
+        if (group == 1) {
             int i = 0;
             // With no canvas size the frame template is skipped. Every later group 1 template then
             // gets an index one lower than it would otherwise.
@@ -952,10 +950,10 @@ public class TemplateBuilder {
             this.templates
                     .add(createItem("g1_5", TemplateType.Category.TITLE, "template/g1_5.png", body, round, i++,
                             border));
-        } else if (ratio == 2) {
+        } else if (group == 2) {
             // Groups 2, 4 and 5 are built elsewhere. The trailing 0 is passed through unchanged.
             addTemplates(splash, border, round, 0);
-        } else if (ratio == 3) {
+        } else if (group == 3) {
             int i = 0;
             body = new ArrayList<CurveShape>();
             bodyPoints = new ArrayList<AnchorPoint>();
@@ -1565,12 +1563,12 @@ public class TemplateBuilder {
             this.templates
                     .add(createItem("g3_n_9", TemplateType.Category.TITLE, "template/g3_n_9.png", body, round,
                             i++, border));
-        } else if (ratio == 4) {
+        } else if (group == 4) {
             // Group 4 is built by buildTemplates2, not addTemplates, and group 5 by addTemplates2.
             buildTemplates2(splash, border, round, 0);
-        } else if (ratio == 5) {
+        } else if (group == 5) {
             addTemplates2(splash, border, round, 0);
-        } else if (ratio == 6) {
+        } else if (group == 6) {
             int i = 0;
 
             body = new ArrayList<CurveShape>();
@@ -2276,7 +2274,7 @@ public class TemplateBuilder {
             this.templates
                     .add(createItem("g6_12", TemplateType.Category.TITLE, "template/g6_12.png", body, round, i++,
                             border));
-        } else if (ratio == 7) {
+        } else if (group == 7) {
             int i = 0;
 
             // the first three templates use points on a 1024 grid
@@ -2973,7 +2971,7 @@ public class TemplateBuilder {
             this.templates
                     .add(createItem("g7_8", TemplateType.Category.TITLE, "template/g7_8.png", body, round, i++,
                             border));
-        } else if (ratio == 8) {
+        } else if (group == 8) {
             int i = 0;
             body = new ArrayList<CurveShape>();
             bodyPoints = new ArrayList<AnchorPoint>();
@@ -3596,7 +3594,7 @@ public class TemplateBuilder {
             this.templates
                     .add(createItem("g8_5", TemplateType.Category.TITLE, "template/g8_5.png", body, round, i++,
                             border));
-        } else if (ratio == 9) {
+        } else if (group == 9) {
             int i = 0;
 
             body = new ArrayList<CurveShape>();
@@ -6089,7 +6087,7 @@ public class TemplateBuilder {
      * 2295), so neighbouring cells share exact edge coordinates. Changing one edge value means
      * changing every cell that touches it, or gaps and overlaps appear.
      */
-    private int addTemplates2(int divisor, int radius, int dividend, int idx) {
+    private int addTemplates2(int spread, int radius, int cornerRadius, int idx) {
         List<CurveShape> curves = new ArrayList<CurveShape>();
         List<AnchorPoint> pts = new ArrayList<AnchorPoint>();
         // Top-left quarter of the grid. The four quarters meet at 1530, which is 3060 / 2.
@@ -6101,7 +6099,7 @@ public class TemplateBuilder {
         // Curves are added as img1, img4, img2, img3, img5, not in file-number order. The list
         // order handed to createItem is the add order, so reordering these blocks changes which
         // position each mask takes.
-        CurveShape curve1 = new CurveShape(pts, 10, radius, divisor, "template/mask/5/g_5_h/img1.png", context);
+        CurveShape curve1 = new CurveShape(pts, 10, radius, spread, "template/mask/5/g_5_h/img1.png", context);
         curves.add(curve1);
 
         pts = new ArrayList<AnchorPoint>();
@@ -6109,7 +6107,7 @@ public class TemplateBuilder {
         pts.add(this.createPoint(1530, 1530));
         pts.add(this.createPoint(1530, 3060));
         pts.add(this.createPoint(0, 3060));
-        CurveShape curve4 = new CurveShape(pts, 10, radius, divisor, "template/mask/5/g_5_h/img4.png", context);
+        CurveShape curve4 = new CurveShape(pts, 10, radius, spread, "template/mask/5/g_5_h/img4.png", context);
         curves.add(curve4);
 
         pts = new ArrayList<AnchorPoint>();
@@ -6117,7 +6115,7 @@ public class TemplateBuilder {
         pts.add(this.createPoint(3060, 0));
         pts.add(this.createPoint(3060, 1530));
         pts.add(this.createPoint(1530, 1530));
-        CurveShape curve2 = new CurveShape(pts, 10, radius, divisor, "template/mask/5/g_5_h/img2.png", context);
+        CurveShape curve2 = new CurveShape(pts, 10, radius, spread, "template/mask/5/g_5_h/img2.png", context);
         curves.add(curve2);
 
         pts = new ArrayList<AnchorPoint>();
@@ -6125,7 +6123,7 @@ public class TemplateBuilder {
         pts.add(this.createPoint(3060, 1530));
         pts.add(this.createPoint(3060, 3060));
         pts.add(this.createPoint(1530, 3060));
-        CurveShape curve3 = new CurveShape(pts, 10, radius, divisor, "template/mask/5/g_5_h/img3.png", context);
+        CurveShape curve3 = new CurveShape(pts, 10, radius, spread, "template/mask/5/g_5_h/img3.png", context);
         curves.add(curve3);
 
         // The centre square spans x 622 to 2437 and y 764 to 2295, so it overlaps all four
@@ -6135,13 +6133,13 @@ public class TemplateBuilder {
         pts.add(this.createPoint(2437, 764));
         pts.add(this.createPoint(2437, 2295));
         pts.add(this.createPoint(622, 2295));
-        CurveShape curve5 = new CurveShape(pts, 10, radius, divisor, "template/mask/5/g_5_h/img5.png", context);
+        CurveShape curve5 = new CurveShape(pts, 10, radius, spread, "template/mask/5/g_5_h/img5.png", context);
         curve5.setAdjustable(false);
         curves.add(curve5);
 
         // This template passes 0 as the last createItem argument, while every other template in
         // this method passes radius.
-        ItemLayout template = this.createItem("g5_n_0", TemplateType.Category.TITLE, "template/g5_n_0.png", curves, dividend, idx, 0);
+        ItemLayout template = this.createItem("g5_n_0", TemplateType.Category.TITLE, "template/g5_n_0.png", curves, cornerRadius, idx, 0);
         templates.add(template);
         // Advances to the next slot. Each createItem call must be followed by one increment, or
         // two templates would share an index.
@@ -6198,7 +6196,7 @@ public class TemplateBuilder {
         curve15.setAdjustable(false);
         curves6.add(curve15);
 
-        template = this.createItem("g5_n_3", TemplateType.Category.TITLE, "template/g5_n_3.png", curves6, dividend, idx, radius);
+        template = this.createItem("g5_n_3", TemplateType.Category.TITLE, "template/g5_n_3.png", curves6, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves12 = new ArrayList<CurveShape>();
@@ -6210,7 +6208,7 @@ public class TemplateBuilder {
 
         // Same 2 by 2 quarter split as g5_n_0, but with the g_5x masks. img2 through img5 are used
         // for the quarters and a shared circle mask for the centre.
-        CurveShape curve12 = new CurveShape(pts12, 10, radius, divisor, "template/mask/5/g_5x/img2.png", context);
+        CurveShape curve12 = new CurveShape(pts12, 10, radius, spread, "template/mask/5/g_5x/img2.png", context);
         curves12.add(curve12);
 
         pts12 = new ArrayList<AnchorPoint>();
@@ -6218,7 +6216,7 @@ public class TemplateBuilder {
         pts12.add(this.createPoint(1530, 1530));
         pts12.add(this.createPoint(1530, 3060));
         pts12.add(this.createPoint(0, 3060));
-        curve12 = new CurveShape(pts12, 10, radius, divisor, "template/mask/5/g_5x/img3.png", context);
+        curve12 = new CurveShape(pts12, 10, radius, spread, "template/mask/5/g_5x/img3.png", context);
         curves12.add(curve12);
 
         pts12 = new ArrayList<AnchorPoint>();
@@ -6226,7 +6224,7 @@ public class TemplateBuilder {
         pts12.add(this.createPoint(3060, 0));
         pts12.add(this.createPoint(3060, 1530));
         pts12.add(this.createPoint(1530, 1530));
-        curve12 = new CurveShape(pts12, 10, radius, divisor, "template/mask/5/g_5x/img4.png", context);
+        curve12 = new CurveShape(pts12, 10, radius, spread, "template/mask/5/g_5x/img4.png", context);
         curves12.add(curve12);
 
         pts12 = new ArrayList<AnchorPoint>();
@@ -6234,7 +6232,7 @@ public class TemplateBuilder {
         pts12.add(this.createPoint(3060, 1530));
         pts12.add(this.createPoint(3060, 3060));
         pts12.add(this.createPoint(1530, 3060));
-        curve12 = new CurveShape(pts12, 10, radius, divisor, "template/mask/5/g_5x/img5.png", context);
+        curve12 = new CurveShape(pts12, 10, radius, spread, "template/mask/5/g_5x/img5.png", context);
         curves12.add(curve12);
 
         pts12 = new ArrayList<AnchorPoint>();
@@ -6243,11 +6241,11 @@ public class TemplateBuilder {
         pts12.add(this.createPoint(2222, 838));
         pts12.add(this.createPoint(2222, 2222));
         pts12.add(this.createPoint(838, 2222));
-        curve12 = new CurveShape(pts12, 10, radius, divisor, "template/mask/mask_circle.png", context);
+        curve12 = new CurveShape(pts12, 10, radius, spread, "template/mask/mask_circle.png", context);
         curve12.setAdjustable(false);
         curves12.add(curve12);
 
-        template = this.createItem("g5_n_1", TemplateType.Category.TITLE, "template/g5_n_1.png", curves12, dividend, idx, radius);
+        template = this.createItem("g5_n_1", TemplateType.Category.TITLE, "template/g5_n_1.png", curves12, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves18 = new ArrayList<CurveShape>();
@@ -6262,7 +6260,7 @@ public class TemplateBuilder {
         pts18.add(this.createScaledPoint(768, 256));
         pts18.add(this.createScaledPoint(256, 256));
         // None of the curves from here to the end of the method pass a mask path or the context.
-        CurveShape curve18 = new CurveShape(pts18, 10, radius, divisor);
+        CurveShape curve18 = new CurveShape(pts18, 10, radius, spread);
         curves18.add(curve18);
 
         pts18 = new ArrayList<AnchorPoint>();
@@ -6270,7 +6268,7 @@ public class TemplateBuilder {
         pts18.add(this.createScaledPoint(256, 256));
         pts18.add(this.createScaledPoint(256, 768));
         pts18.add(this.createScaledPoint(0, 1024));
-        curve18 = new CurveShape(pts18, 10, radius, divisor);
+        curve18 = new CurveShape(pts18, 10, radius, spread);
         curves18.add(curve18);
 
         pts18 = new ArrayList<AnchorPoint>();
@@ -6278,7 +6276,7 @@ public class TemplateBuilder {
         pts18.add(this.createScaledPoint(1024, 1024));
         pts18.add(this.createScaledPoint(768, 768));
         pts18.add(this.createScaledPoint(768, 256));
-        curve18 = new CurveShape(pts18, 10, radius, divisor);
+        curve18 = new CurveShape(pts18, 10, radius, spread);
         curves18.add(curve18);
 
         pts18 = new ArrayList<AnchorPoint>();
@@ -6286,7 +6284,7 @@ public class TemplateBuilder {
         pts18.add(this.createScaledPoint(768, 768));
         pts18.add(this.createScaledPoint(1024, 1024));
         pts18.add(this.createScaledPoint(0, 1024));
-        curve18 = new CurveShape(pts18, 10, radius, divisor);
+        curve18 = new CurveShape(pts18, 10, radius, spread);
         curves18.add(curve18);
 
         pts18 = new ArrayList<AnchorPoint>();
@@ -6296,10 +6294,10 @@ public class TemplateBuilder {
         pts18.add(this.createScaledPoint(256, 768));
         // The middle square has no setAdjustable(false), unlike the centre pieces of the earlier
         // templates.
-        curve18 = new CurveShape(pts18, 10, radius, divisor);
+        curve18 = new CurveShape(pts18, 10, radius, spread);
         curves18.add(curve18);
 
-        template = this.createItem("g5_n_2", TemplateType.Category.TITLE, "template/g5_n_2.png", curves18, dividend, idx, radius);
+        template = this.createItem("g5_n_2", TemplateType.Category.TITLE, "template/g5_n_2.png", curves18, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves24 = new ArrayList<CurveShape>();
@@ -6310,7 +6308,7 @@ public class TemplateBuilder {
         pts24.add(this.createPoint(1530, 0));
         pts24.add(this.createPoint(1530, 1020));
         pts24.add(this.createPoint(0, 1020));
-        CurveShape curve24 = new CurveShape(pts24, 10, radius, divisor);
+        CurveShape curve24 = new CurveShape(pts24, 10, radius, spread);
         curves24.add(curve24);
 
         pts24 = new ArrayList<AnchorPoint>();
@@ -6318,7 +6316,7 @@ public class TemplateBuilder {
         pts24.add(this.createPoint(3060, 0));
         pts24.add(this.createPoint(3060, 1020));
         pts24.add(this.createPoint(1530, 1020));
-        curve24 = new CurveShape(pts24, 10, radius, divisor);
+        curve24 = new CurveShape(pts24, 10, radius, spread);
         curves24.add(curve24);
 
         pts24 = new ArrayList<AnchorPoint>();
@@ -6326,7 +6324,7 @@ public class TemplateBuilder {
         pts24.add(this.createPoint(3060, 1020));
         pts24.add(this.createPoint(3060, 2040));
         pts24.add(this.createPoint(0, 2040));
-        curve24 = new CurveShape(pts24, 10, radius, divisor);
+        curve24 = new CurveShape(pts24, 10, radius, spread);
         curves24.add(curve24);
 
         pts24 = new ArrayList<AnchorPoint>();
@@ -6334,7 +6332,7 @@ public class TemplateBuilder {
         pts24.add(this.createPoint(1530, 2040));
         pts24.add(this.createPoint(1530, 3060));
         pts24.add(this.createPoint(0, 3060));
-        curve24 = new CurveShape(pts24, 10, radius, divisor);
+        curve24 = new CurveShape(pts24, 10, radius, spread);
         curves24.add(curve24);
 
         pts24 = new ArrayList<AnchorPoint>();
@@ -6342,10 +6340,10 @@ public class TemplateBuilder {
         pts24.add(this.createPoint(3060, 2040));
         pts24.add(this.createPoint(3060, 3060));
         pts24.add(this.createPoint(1530, 3060));
-        curve24 = new CurveShape(pts24, 10, radius, divisor);
+        curve24 = new CurveShape(pts24, 10, radius, spread);
         curves24.add(curve24);
 
-        template = this.createItem("g5_14", TemplateType.Category.TITLE, "template/g5_14.png", curves24, dividend, idx, radius);
+        template = this.createItem("g5_14", TemplateType.Category.TITLE, "template/g5_14.png", curves24, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves30 = new ArrayList<CurveShape>();
@@ -6357,8 +6355,8 @@ public class TemplateBuilder {
         pts30.add(this.createPoint(3060, 0));
         pts30.add(this.createPoint(3060, 3060));
         pts30.add(this.createPoint(0, 3060));
-        // This background curve passes dividend where most curves pass 10.
-        CurveShape curve30 = new CurveShape(pts30, dividend, radius, divisor);
+        // This background curve passes cornerRadius where most curves pass 10.
+        CurveShape curve30 = new CurveShape(pts30, cornerRadius, radius, spread);
         curves30.add(curve30);
 
         pts30 = new ArrayList<AnchorPoint>();
@@ -6367,7 +6365,7 @@ public class TemplateBuilder {
         pts30.add(this.createPoint(1530, 201));
         pts30.add(this.createPoint(2178, 849));
         pts30.add(this.createPoint(1530, 1497));
-        curve30 = new CurveShape(pts30, dividend, radius, divisor);
+        curve30 = new CurveShape(pts30, cornerRadius, radius, spread);
         curve30.setRotated(true);
         curve30.setAdjustable(false);
         curves30.add(curve30);
@@ -6379,7 +6377,7 @@ public class TemplateBuilder {
         pts30.add(this.createPoint(2211, 882));
         pts30.add(this.createPoint(2859, 1530));
         pts30.add(this.createPoint(2211, 2178));
-        curve30 = new CurveShape(pts30, 10, radius, divisor);
+        curve30 = new CurveShape(pts30, 10, radius, spread);
         curve30.setRotated(true);
         curve30.setAdjustable(false);
         curves30.add(curve30);
@@ -6390,7 +6388,7 @@ public class TemplateBuilder {
         pts30.add(this.createPoint(1530, 1563));
         pts30.add(this.createPoint(2178, 2211));
         pts30.add(this.createPoint(1530, 2859));
-        curve30 = new CurveShape(pts30, 10, radius, divisor);
+        curve30 = new CurveShape(pts30, 10, radius, spread);
         curve30.setRotated(true);
         curve30.setAdjustable(false);
         curves30.add(curve30);
@@ -6401,12 +6399,12 @@ public class TemplateBuilder {
         pts30.add(this.createPoint(849, 882));
         pts30.add(this.createPoint(1497, 1530));
         pts30.add(this.createPoint(849, 2178));
-        curve30 = new CurveShape(pts30, 10, radius, divisor);
+        curve30 = new CurveShape(pts30, 10, radius, spread);
         curve30.setRotated(true);
         curve30.setAdjustable(false);
         curves30.add(curve30);
 
-        template = this.createItem("g5_n_4", TemplateType.Category.TITLE, "template/g5_n_4.png", curves30, dividend, idx, radius);
+        template = this.createItem("g5_n_4", TemplateType.Category.TITLE, "template/g5_n_4.png", curves30, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves36 = new ArrayList<CurveShape>();
@@ -6417,7 +6415,7 @@ public class TemplateBuilder {
         pts36.add(this.createPoint(3060, 0));
         pts36.add(this.createPoint(3060, 3060));
         pts36.add(this.createPoint(0, 3060));
-        CurveShape curve36 = new CurveShape(pts36, dividend, radius, divisor);
+        CurveShape curve36 = new CurveShape(pts36, cornerRadius, radius, spread);
         curves36.add(curve36);
 
         pts36 = new ArrayList<AnchorPoint>();
@@ -6431,8 +6429,8 @@ public class TemplateBuilder {
         pts36.add(this.createPoint(1400, 919));
         pts36.add(this.createPoint(834, 1420));
         pts36.add(this.createPoint(271, 919));
-        // This outline passes dividend where the other three outlines pass 10.
-        curve36 = new CurveShape(pts36, dividend, radius, divisor);
+        // This outline passes cornerRadius where the other three outlines pass 10.
+        curve36 = new CurveShape(pts36, cornerRadius, radius, spread);
         curves36.add(curve36);
 
         pts36 = new ArrayList<AnchorPoint>();
@@ -6446,7 +6444,7 @@ public class TemplateBuilder {
         // are shifted by 1388 or 1392.
         pts36.add(this.createPoint(2222, 1420));
         pts36.add(this.createPoint(1659, 919));
-        curve36 = new CurveShape(pts36, 10, radius, divisor);
+        curve36 = new CurveShape(pts36, 10, radius, spread);
         curves36.add(curve36);
 
         pts36 = new ArrayList<AnchorPoint>();
@@ -6460,7 +6458,7 @@ public class TemplateBuilder {
         pts36.add(this.createPoint(1400, 2265));
         pts36.add(this.createPoint(834, 2766));
         pts36.add(this.createPoint(271, 2265));
-        curve36 = new CurveShape(pts36, 10, radius, divisor);
+        curve36 = new CurveShape(pts36, 10, radius, spread);
         curves36.add(curve36);
 
         pts36 = new ArrayList<AnchorPoint>();
@@ -6472,10 +6470,10 @@ public class TemplateBuilder {
         pts36.add(this.createPoint(2788, 2265));
         pts36.add(this.createPoint(2222, 2766));
         pts36.add(this.createPoint(1659, 2265));
-        curve36 = new CurveShape(pts36, 10, radius, divisor);
+        curve36 = new CurveShape(pts36, 10, radius, spread);
         curves36.add(curve36);
 
-        template = this.createItem("g5_n_5", TemplateType.Category.TITLE, "template/g5_n_5.png", curves36, dividend, idx, radius);
+        template = this.createItem("g5_n_5", TemplateType.Category.TITLE, "template/g5_n_5.png", curves36, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves42 = new ArrayList<CurveShape>();
@@ -6485,7 +6483,7 @@ public class TemplateBuilder {
         pts42.add(this.createPoint(3060, 0));
         pts42.add(this.createPoint(3060, 1020));
         pts42.add(this.createPoint(0, 1020));
-        CurveShape curve42 = new CurveShape(pts42, 10, radius, divisor);
+        CurveShape curve42 = new CurveShape(pts42, 10, radius, spread);
         curves42.add(curve42);
 
         pts42 = new ArrayList<AnchorPoint>();
@@ -6493,7 +6491,7 @@ public class TemplateBuilder {
         pts42.add(this.createPoint(1530, 1020));
         pts42.add(this.createPoint(1530, 2040));
         pts42.add(this.createPoint(0, 2040));
-        curve42 = new CurveShape(pts42, 10, radius, divisor);
+        curve42 = new CurveShape(pts42, 10, radius, spread);
         curves42.add(curve42);
 
         pts42 = new ArrayList<AnchorPoint>();
@@ -6501,7 +6499,7 @@ public class TemplateBuilder {
         pts42.add(this.createPoint(3060, 1020));
         pts42.add(this.createPoint(3060, 2040));
         pts42.add(this.createPoint(1530, 2040));
-        curve42 = new CurveShape(pts42, 10, radius, divisor);
+        curve42 = new CurveShape(pts42, 10, radius, spread);
         curves42.add(curve42);
 
         pts42 = new ArrayList<AnchorPoint>();
@@ -6509,7 +6507,7 @@ public class TemplateBuilder {
         pts42.add(this.createPoint(1530, 2040));
         pts42.add(this.createPoint(1530, 3060));
         pts42.add(this.createPoint(0, 3060));
-        curve42 = new CurveShape(pts42, 10, radius, divisor);
+        curve42 = new CurveShape(pts42, 10, radius, spread);
         curves42.add(curve42);
 
         pts42 = new ArrayList<AnchorPoint>();
@@ -6517,10 +6515,10 @@ public class TemplateBuilder {
         pts42.add(this.createPoint(3060, 2040));
         pts42.add(this.createPoint(3060, 3060));
         pts42.add(this.createPoint(1530, 3060));
-        curve42 = new CurveShape(pts42, 10, radius, divisor);
+        curve42 = new CurveShape(pts42, 10, radius, spread);
         curves42.add(curve42);
 
-        template = this.createItem("g5_1", TemplateType.Category.TITLE, "template/g5_1.png", curves42, dividend, idx, radius);
+        template = this.createItem("g5_1", TemplateType.Category.TITLE, "template/g5_1.png", curves42, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves48 = new ArrayList<CurveShape>();
@@ -6531,7 +6529,7 @@ public class TemplateBuilder {
         pts48.add(this.createPoint(1224, 0));
         pts48.add(this.createPoint(1224, 1530));
         pts48.add(this.createPoint(0, 1530));
-        CurveShape curve48 = new CurveShape(pts48, 10, radius, divisor);
+        CurveShape curve48 = new CurveShape(pts48, 10, radius, spread);
         curves48.add(curve48);
 
         pts48 = new ArrayList<AnchorPoint>();
@@ -6539,7 +6537,7 @@ public class TemplateBuilder {
         pts48.add(this.createPoint(1224, 1530));
         pts48.add(this.createPoint(1224, 3060));
         pts48.add(this.createPoint(0, 3060));
-        curve48 = new CurveShape(pts48, 10, radius, divisor);
+        curve48 = new CurveShape(pts48, 10, radius, spread);
         curves48.add(curve48);
 
         pts48 = new ArrayList<AnchorPoint>();
@@ -6547,7 +6545,7 @@ public class TemplateBuilder {
         pts48.add(this.createPoint(3060, 0));
         pts48.add(this.createPoint(3060, 1020));
         pts48.add(this.createPoint(1224, 1020));
-        curve48 = new CurveShape(pts48, 10, radius, divisor);
+        curve48 = new CurveShape(pts48, 10, radius, spread);
         curves48.add(curve48);
 
         pts48 = new ArrayList<AnchorPoint>();
@@ -6555,7 +6553,7 @@ public class TemplateBuilder {
         pts48.add(this.createPoint(3060, 1020));
         pts48.add(this.createPoint(3060, 2040));
         pts48.add(this.createPoint(1224, 2040));
-        curve48 = new CurveShape(pts48, 10, radius, divisor);
+        curve48 = new CurveShape(pts48, 10, radius, spread);
         curves48.add(curve48);
 
         pts48 = new ArrayList<AnchorPoint>();
@@ -6563,10 +6561,10 @@ public class TemplateBuilder {
         pts48.add(this.createPoint(3060, 2040));
         pts48.add(this.createPoint(3060, 3060));
         pts48.add(this.createPoint(1224, 3060));
-        curve48 = new CurveShape(pts48, 10, radius, divisor);
+        curve48 = new CurveShape(pts48, 10, radius, spread);
         curves48.add(curve48);
 
-        template = this.createItem("g5_2", TemplateType.Category.TITLE, "template/g5_2.png", curves48, dividend, idx, radius);
+        template = this.createItem("g5_2", TemplateType.Category.TITLE, "template/g5_2.png", curves48, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves54 = new ArrayList<CurveShape>();
@@ -6577,7 +6575,7 @@ public class TemplateBuilder {
         pts54.add(this.createPoint(1020, 0));
         pts54.add(this.createPoint(1020, 3060));
         pts54.add(this.createPoint(0, 3060));
-        CurveShape curve54 = new CurveShape(pts54, 10, radius, divisor);
+        CurveShape curve54 = new CurveShape(pts54, 10, radius, spread);
         curves54.add(curve54);
 
         pts54 = new ArrayList<AnchorPoint>();
@@ -6585,7 +6583,7 @@ public class TemplateBuilder {
         pts54.add(this.createPoint(2040, 0));
         pts54.add(this.createPoint(2040, 1530));
         pts54.add(this.createPoint(1020, 1530));
-        curve54 = new CurveShape(pts54, 10, radius, divisor);
+        curve54 = new CurveShape(pts54, 10, radius, spread);
         curves54.add(curve54);
 
         pts54 = new ArrayList<AnchorPoint>();
@@ -6593,7 +6591,7 @@ public class TemplateBuilder {
         pts54.add(this.createPoint(2040, 1530));
         pts54.add(this.createPoint(2040, 3060));
         pts54.add(this.createPoint(1020, 3060));
-        curve54 = new CurveShape(pts54, 10, radius, divisor);
+        curve54 = new CurveShape(pts54, 10, radius, spread);
         curves54.add(curve54);
 
         pts54 = new ArrayList<AnchorPoint>();
@@ -6601,7 +6599,7 @@ public class TemplateBuilder {
         pts54.add(this.createPoint(3060, 0));
         pts54.add(this.createPoint(3060, 1530));
         pts54.add(this.createPoint(2040, 1530));
-        curve54 = new CurveShape(pts54, 10, radius, divisor);
+        curve54 = new CurveShape(pts54, 10, radius, spread);
         curves54.add(curve54);
 
         pts54 = new ArrayList<AnchorPoint>();
@@ -6609,10 +6607,10 @@ public class TemplateBuilder {
         pts54.add(this.createPoint(3060, 1530));
         pts54.add(this.createPoint(3060, 3060));
         pts54.add(this.createPoint(2040, 3060));
-        curve54 = new CurveShape(pts54, 10, radius, divisor);
+        curve54 = new CurveShape(pts54, 10, radius, spread);
         curves54.add(curve54);
 
-        template = this.createItem("g5_10", TemplateType.Category.TITLE, "template/g5_10.png", curves54, dividend, idx, radius);
+        template = this.createItem("g5_10", TemplateType.Category.TITLE, "template/g5_10.png", curves54, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves60 = new ArrayList<CurveShape>();
@@ -6622,7 +6620,7 @@ public class TemplateBuilder {
         pts60.add(this.createPoint(1530, 0));
         pts60.add(this.createPoint(1530, 1020));
         pts60.add(this.createPoint(0, 1020));
-        CurveShape curve60 = new CurveShape(pts60, 10, radius, divisor);
+        CurveShape curve60 = new CurveShape(pts60, 10, radius, spread);
         curves60.add(curve60);
 
         pts60 = new ArrayList<AnchorPoint>();
@@ -6630,7 +6628,7 @@ public class TemplateBuilder {
         pts60.add(this.createPoint(3060, 0));
         pts60.add(this.createPoint(3060, 1020));
         pts60.add(this.createPoint(1530, 1020));
-        curve60 = new CurveShape(pts60, 10, radius, divisor);
+        curve60 = new CurveShape(pts60, 10, radius, spread);
         curves60.add(curve60);
 
         pts60 = new ArrayList<AnchorPoint>();
@@ -6638,7 +6636,7 @@ public class TemplateBuilder {
         pts60.add(this.createPoint(1530, 1020));
         pts60.add(this.createPoint(1530, 2040));
         pts60.add(this.createPoint(0, 2040));
-        curve60 = new CurveShape(pts60, 10, radius, divisor);
+        curve60 = new CurveShape(pts60, 10, radius, spread);
         curves60.add(curve60);
 
         pts60 = new ArrayList<AnchorPoint>();
@@ -6646,7 +6644,7 @@ public class TemplateBuilder {
         pts60.add(this.createPoint(3060, 1020));
         pts60.add(this.createPoint(3060, 2040));
         pts60.add(this.createPoint(1530, 2040));
-        curve60 = new CurveShape(pts60, 10, radius, divisor);
+        curve60 = new CurveShape(pts60, 10, radius, spread);
         curves60.add(curve60);
 
         pts60 = new ArrayList<AnchorPoint>();
@@ -6654,10 +6652,10 @@ public class TemplateBuilder {
         pts60.add(this.createPoint(3060, 2040));
         pts60.add(this.createPoint(3060, 3060));
         pts60.add(this.createPoint(0, 3060));
-        curve60 = new CurveShape(pts60, 10, radius, divisor);
+        curve60 = new CurveShape(pts60, 10, radius, spread);
         curves60.add(curve60);
 
-        template = this.createItem("g5_16", TemplateType.Category.TITLE, "template/g5_16.png", curves60, dividend, idx, radius);
+        template = this.createItem("g5_16", TemplateType.Category.TITLE, "template/g5_16.png", curves60, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves66 = new ArrayList<CurveShape>();
@@ -6668,7 +6666,7 @@ public class TemplateBuilder {
         pts66.add(this.createPoint(2040, 0));
         pts66.add(this.createPoint(2040, 2040));
         pts66.add(this.createPoint(0, 2040));
-        CurveShape curve66 = new CurveShape(pts66, 10, radius, divisor);
+        CurveShape curve66 = new CurveShape(pts66, 10, radius, spread);
         curves66.add(curve66);
 
         pts66 = new ArrayList<AnchorPoint>();
@@ -6676,7 +6674,7 @@ public class TemplateBuilder {
         pts66.add(this.createPoint(3060, 0));
         pts66.add(this.createPoint(3060, 2040));
         pts66.add(this.createPoint(2040, 2040));
-        curve66 = new CurveShape(pts66, 10, radius, divisor);
+        curve66 = new CurveShape(pts66, 10, radius, spread);
         curves66.add(curve66);
 
         pts66 = new ArrayList<AnchorPoint>();
@@ -6684,7 +6682,7 @@ public class TemplateBuilder {
         pts66.add(this.createPoint(1020, 2040));
         pts66.add(this.createPoint(1020, 3060));
         pts66.add(this.createPoint(0, 3060));
-        curve66 = new CurveShape(pts66, 10, radius, divisor);
+        curve66 = new CurveShape(pts66, 10, radius, spread);
         curves66.add(curve66);
 
         pts66 = new ArrayList<AnchorPoint>();
@@ -6692,7 +6690,7 @@ public class TemplateBuilder {
         pts66.add(this.createPoint(2040, 2040));
         pts66.add(this.createPoint(2040, 3060));
         pts66.add(this.createPoint(1020, 3060));
-        curve66 = new CurveShape(pts66, 10, radius, divisor);
+        curve66 = new CurveShape(pts66, 10, radius, spread);
         curves66.add(curve66);
 
         pts66 = new ArrayList<AnchorPoint>();
@@ -6700,10 +6698,10 @@ public class TemplateBuilder {
         pts66.add(this.createPoint(3060, 2040));
         pts66.add(this.createPoint(3060, 3060));
         pts66.add(this.createPoint(2040, 3060));
-        curve66 = new CurveShape(pts66, 10, radius, divisor);
+        curve66 = new CurveShape(pts66, 10, radius, spread);
         curves66.add(curve66);
 
-        template = this.createItem("g5_5", TemplateType.Category.TITLE, "template/g5_5.png", curves66, dividend, idx, radius);
+        template = this.createItem("g5_5", TemplateType.Category.TITLE, "template/g5_5.png", curves66, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves72 = new ArrayList<CurveShape>();
@@ -6713,7 +6711,7 @@ public class TemplateBuilder {
         pts72.add(this.createPoint(2040, 0));
         pts72.add(this.createPoint(2040, 3060));
         pts72.add(this.createPoint(0, 3060));
-        CurveShape curve72 = new CurveShape(pts72, 10, radius, divisor);
+        CurveShape curve72 = new CurveShape(pts72, 10, radius, spread);
         curves72.add(curve72);
 
         pts72 = new ArrayList<AnchorPoint>();
@@ -6721,7 +6719,7 @@ public class TemplateBuilder {
         pts72.add(this.createPoint(3060, 0));
         pts72.add(this.createPoint(3060, 765));
         pts72.add(this.createPoint(2040, 765));
-        curve72 = new CurveShape(pts72, 10, radius, divisor);
+        curve72 = new CurveShape(pts72, 10, radius, spread);
         curves72.add(curve72);
 
         pts72 = new ArrayList<AnchorPoint>();
@@ -6729,7 +6727,7 @@ public class TemplateBuilder {
         pts72.add(this.createPoint(3060, 765));
         pts72.add(this.createPoint(3060, 1530));
         pts72.add(this.createPoint(2040, 1530));
-        curve72 = new CurveShape(pts72, 10, radius, divisor);
+        curve72 = new CurveShape(pts72, 10, radius, spread);
         curves72.add(curve72);
 
         pts72 = new ArrayList<AnchorPoint>();
@@ -6737,7 +6735,7 @@ public class TemplateBuilder {
         pts72.add(this.createPoint(3060, 1530));
         pts72.add(this.createPoint(3060, 2295));
         pts72.add(this.createPoint(2040, 2295));
-        curve72 = new CurveShape(pts72, 10, radius, divisor);
+        curve72 = new CurveShape(pts72, 10, radius, spread);
         curves72.add(curve72);
 
         pts72 = new ArrayList<AnchorPoint>();
@@ -6745,10 +6743,10 @@ public class TemplateBuilder {
         pts72.add(this.createPoint(3060, 2295));
         pts72.add(this.createPoint(3060, 3060));
         pts72.add(this.createPoint(2040, 3060));
-        curve72 = new CurveShape(pts72, 10, radius, divisor);
+        curve72 = new CurveShape(pts72, 10, radius, spread);
         curves72.add(curve72);
 
-        template = this.createItem("g5_6", TemplateType.Category.TITLE, "template/g5_6.png", curves72, dividend, idx, radius);
+        template = this.createItem("g5_6", TemplateType.Category.TITLE, "template/g5_6.png", curves72, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves78 = new ArrayList<CurveShape>();
@@ -6759,7 +6757,7 @@ public class TemplateBuilder {
         pts78.add(this.createPoint(1020, 0));
         pts78.add(this.createPoint(1020, 1020));
         pts78.add(this.createPoint(0, 1020));
-        CurveShape curve78 = new CurveShape(pts78, 10, radius, divisor);
+        CurveShape curve78 = new CurveShape(pts78, 10, radius, spread);
         curves78.add(curve78);
 
         pts78 = new ArrayList<AnchorPoint>();
@@ -6767,7 +6765,7 @@ public class TemplateBuilder {
         pts78.add(this.createPoint(3060, 0));
         pts78.add(this.createPoint(3060, 1020));
         pts78.add(this.createPoint(1020, 1020));
-        curve78 = new CurveShape(pts78, 10, radius, divisor);
+        curve78 = new CurveShape(pts78, 10, radius, spread);
         curves78.add(curve78);
 
         pts78 = new ArrayList<AnchorPoint>();
@@ -6775,7 +6773,7 @@ public class TemplateBuilder {
         pts78.add(this.createPoint(3060, 1020));
         pts78.add(this.createPoint(3060, 2040));
         pts78.add(this.createPoint(0, 2040));
-        curve78 = new CurveShape(pts78, 10, radius, divisor);
+        curve78 = new CurveShape(pts78, 10, radius, spread);
         curves78.add(curve78);
 
         pts78 = new ArrayList<AnchorPoint>();
@@ -6783,7 +6781,7 @@ public class TemplateBuilder {
         pts78.add(this.createPoint(2040, 2040));
         pts78.add(this.createPoint(2040, 3060));
         pts78.add(this.createPoint(0, 3060));
-        curve78 = new CurveShape(pts78, 10, radius, divisor);
+        curve78 = new CurveShape(pts78, 10, radius, spread);
         curves78.add(curve78);
 
         pts78 = new ArrayList<AnchorPoint>();
@@ -6791,10 +6789,10 @@ public class TemplateBuilder {
         pts78.add(this.createPoint(3060, 2040));
         pts78.add(this.createPoint(3060, 3060));
         pts78.add(this.createPoint(2040, 3060));
-        curve78 = new CurveShape(pts78, 10, radius, divisor);
+        curve78 = new CurveShape(pts78, 10, radius, spread);
         curves78.add(curve78);
 
-        template = this.createItem("g5_3", TemplateType.Category.TITLE, "template/g5_3.png", curves78, dividend, idx, radius);
+        template = this.createItem("g5_3", TemplateType.Category.TITLE, "template/g5_3.png", curves78, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves84 = new ArrayList<CurveShape>();
@@ -6805,7 +6803,7 @@ public class TemplateBuilder {
         pts84.add(this.createPoint(2040, 0));
         pts84.add(this.createPoint(2040, 2040));
         pts84.add(this.createPoint(0, 2040));
-        CurveShape curve84 = new CurveShape(pts84, 10, radius, divisor);
+        CurveShape curve84 = new CurveShape(pts84, 10, radius, spread);
         curves84.add(curve84);
 
         pts84 = new ArrayList<AnchorPoint>();
@@ -6813,7 +6811,7 @@ public class TemplateBuilder {
         pts84.add(this.createPoint(3060, 0));
         pts84.add(this.createPoint(3060, 1020));
         pts84.add(this.createPoint(2040, 1020));
-        curve84 = new CurveShape(pts84, 10, radius, divisor);
+        curve84 = new CurveShape(pts84, 10, radius, spread);
         curves84.add(curve84);
 
         pts84 = new ArrayList<AnchorPoint>();
@@ -6821,7 +6819,7 @@ public class TemplateBuilder {
         pts84.add(this.createPoint(3060, 1020));
         pts84.add(this.createPoint(3060, 2040));
         pts84.add(this.createPoint(2040, 2040));
-        curve84 = new CurveShape(pts84, 10, radius, divisor);
+        curve84 = new CurveShape(pts84, 10, radius, spread);
         curves84.add(curve84);
 
         pts84 = new ArrayList<AnchorPoint>();
@@ -6829,7 +6827,7 @@ public class TemplateBuilder {
         pts84.add(this.createPoint(1020, 2040));
         pts84.add(this.createPoint(1020, 3060));
         pts84.add(this.createPoint(0, 3060));
-        curve84 = new CurveShape(pts84, 10, radius, divisor);
+        curve84 = new CurveShape(pts84, 10, radius, spread);
         curves84.add(curve84);
 
         pts84 = new ArrayList<AnchorPoint>();
@@ -6837,10 +6835,10 @@ public class TemplateBuilder {
         pts84.add(this.createPoint(3060, 2040));
         pts84.add(this.createPoint(3060, 3060));
         pts84.add(this.createPoint(1020, 3060));
-        curve84 = new CurveShape(pts84, 10, radius, divisor);
+        curve84 = new CurveShape(pts84, 10, radius, spread);
         curves84.add(curve84);
 
-        template = this.createItem("g5_7", TemplateType.Category.TITLE, "template/g5_7.png", curves84, dividend, idx, radius);
+        template = this.createItem("g5_7", TemplateType.Category.TITLE, "template/g5_7.png", curves84, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves90 = new ArrayList<CurveShape>();
@@ -6851,7 +6849,7 @@ public class TemplateBuilder {
         pts90.add(this.createPoint(3060, 0));
         pts90.add(this.createPoint(3060, 1020));
         pts90.add(this.createPoint(0, 1020));
-        CurveShape curve90 = new CurveShape(pts90, 10, radius, divisor);
+        CurveShape curve90 = new CurveShape(pts90, 10, radius, spread);
         curves90.add(curve90);
 
         pts90 = new ArrayList<AnchorPoint>();
@@ -6859,7 +6857,7 @@ public class TemplateBuilder {
         pts90.add(this.createPoint(1020, 1020));
         pts90.add(this.createPoint(1020, 2040));
         pts90.add(this.createPoint(0, 2040));
-        curve90 = new CurveShape(pts90, 10, radius, divisor);
+        curve90 = new CurveShape(pts90, 10, radius, spread);
         curves90.add(curve90);
 
         pts90 = new ArrayList<AnchorPoint>();
@@ -6867,7 +6865,7 @@ public class TemplateBuilder {
         pts90.add(this.createPoint(3060, 1020));
         pts90.add(this.createPoint(3060, 2040));
         pts90.add(this.createPoint(1020, 2040));
-        curve90 = new CurveShape(pts90, 10, radius, divisor);
+        curve90 = new CurveShape(pts90, 10, radius, spread);
         curves90.add(curve90);
 
         pts90 = new ArrayList<AnchorPoint>();
@@ -6875,7 +6873,7 @@ public class TemplateBuilder {
         pts90.add(this.createPoint(2040, 2040));
         pts90.add(this.createPoint(2040, 3060));
         pts90.add(this.createPoint(0, 3060));
-        curve90 = new CurveShape(pts90, 10, radius, divisor);
+        curve90 = new CurveShape(pts90, 10, radius, spread);
         curves90.add(curve90);
 
         pts90 = new ArrayList<AnchorPoint>();
@@ -6883,10 +6881,10 @@ public class TemplateBuilder {
         pts90.add(this.createPoint(3060, 2040));
         pts90.add(this.createPoint(3060, 3060));
         pts90.add(this.createPoint(2040, 3060));
-        curve90 = new CurveShape(pts90, 10, radius, divisor);
+        curve90 = new CurveShape(pts90, 10, radius, spread);
         curves90.add(curve90);
 
-        template = this.createItem("g5_8", TemplateType.Category.TITLE, "template/g5_8.png", curves90, dividend, idx, radius);
+        template = this.createItem("g5_8", TemplateType.Category.TITLE, "template/g5_8.png", curves90, cornerRadius, idx, radius);
         templates.add(template);
         idx++;
         List<CurveShape> curves96 = new ArrayList<CurveShape>();
@@ -6897,7 +6895,7 @@ public class TemplateBuilder {
         pts96.add(this.createPoint(1020, 0));
         pts96.add(this.createPoint(1020, 2040));
         pts96.add(this.createPoint(0, 2040));
-        CurveShape curve96 = new CurveShape(pts96, 10, radius, divisor);
+        CurveShape curve96 = new CurveShape(pts96, 10, radius, spread);
         curves96.add(curve96);
 
         pts96 = new ArrayList<AnchorPoint>();
@@ -6905,7 +6903,7 @@ public class TemplateBuilder {
         pts96.add(this.createPoint(1020, 2040));
         pts96.add(this.createPoint(1020, 3060));
         pts96.add(this.createPoint(0, 3060));
-        curve96 = new CurveShape(pts96, 10, radius, divisor);
+        curve96 = new CurveShape(pts96, 10, radius, spread);
         curves96.add(curve96);
 
         pts96 = new ArrayList<AnchorPoint>();
@@ -6913,7 +6911,7 @@ public class TemplateBuilder {
         pts96.add(this.createPoint(2040, 0));
         pts96.add(this.createPoint(2040, 1020));
         pts96.add(this.createPoint(1020, 1020));
-        curve96 = new CurveShape(pts96, 10, radius, divisor);
+        curve96 = new CurveShape(pts96, 10, radius, spread);
         curves96.add(curve96);
 
         pts96 = new ArrayList<AnchorPoint>();
@@ -6921,7 +6919,7 @@ public class TemplateBuilder {
         pts96.add(this.createPoint(3060, 0));
         pts96.add(this.createPoint(3060, 1020));
         pts96.add(this.createPoint(2040, 1020));
-        curve96 = new CurveShape(pts96, 10, radius, divisor);
+        curve96 = new CurveShape(pts96, 10, radius, spread);
         curves96.add(curve96);
 
         pts96 = new ArrayList<AnchorPoint>();
@@ -6929,10 +6927,10 @@ public class TemplateBuilder {
         pts96.add(this.createPoint(3060, 1020));
         pts96.add(this.createPoint(3060, 3060));
         pts96.add(this.createPoint(1020, 3060));
-        curve96 = new CurveShape(pts96, 10, radius, divisor);
+        curve96 = new CurveShape(pts96, 10, radius, spread);
         curves96.add(curve96);
 
-        template = this.createItem("g5_15", TemplateType.Category.TITLE, "template/g5_15.png", curves96, dividend, idx, radius);
+        template = this.createItem("g5_15", TemplateType.Category.TITLE, "template/g5_15.png", curves96, cornerRadius, idx, radius);
         // No increment follows this last template, so the returned value is the index of the final
         // template. A caller chaining another builder should start at the returned value plus one.
         templates.add(template);

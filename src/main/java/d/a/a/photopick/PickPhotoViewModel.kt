@@ -27,8 +27,8 @@ class PickPhotoViewModel : ViewModel() {
             val items: ArrayList<FrameItem> = ArrayList()
             val gifMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("gif")
             // This fills the single ? in the selection, so GIF images are left out.
-            val gifArrays = arrayOf(gifMimeType)
-            val arrayMedia = arrayOf(
+            val selectionArgs = arrayOf(gifMimeType)
+            val projection = arrayOf(
                 MediaStore.Images.Media.DATA,
                 MediaStore.Images.Media._ID,
                 MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
@@ -38,12 +38,12 @@ class PickPhotoViewModel : ViewModel() {
             // modified image as its path.
             val orderBy = MediaStore.Images.Media.DATE_MODIFIED + " DESC"
             // Holds the bucket ids seen so far; a successful add marks a folder's first row.
-            val hashSet = HashSet<String?>()
+            val seenFolderIds = HashSet<String?>()
             val cursor = MyApplication.getInstance().contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                arrayMedia,
+                projection,
                 "mime_type!=?",
-                gifArrays,
+                selectionArgs,
                 orderBy
             )
             cursor?.use {
@@ -55,24 +55,24 @@ class PickPhotoViewModel : ViewModel() {
                     // A null name becomes "", so the empty check below gives "No Name".
                     val folderName = cursor.getString(folderNameColumn) ?: ""
                     val folderId = cursor.getString(folderIdColumn)
-                    if(hashSet.add(folderId)){
+                    if(seenFolderIds.add(folderId)){
                         val path = cursor.getString(dataColumn)
-                        val databaseHead = FrameItem()
+                        val album = FrameItem()
                         if (TextUtils.isEmpty(folderName)) {
-                            databaseHead.title = "No Name"
+                            album.title = "No Name"
                         } else {
-                            databaseHead.title =folderName
+                            album.title = folderName
                         }
-                        databaseHead.path = (path)
-                        databaseHead.label = (folderId)
-                        databaseHead.count = (1)
-                        items.add(databaseHead)
+                        album.path = path
+                        album.label = folderId
+                        album.count = 1
+                        items.add(album)
                     }
                     else{
                         // Every later row of the same bucket adds one; a folder with 3 non-GIF
                         // images ends with count 3.
-                        val bitmapInAlubum = items.find{ it.label == folderId }
-                        bitmapInAlubum?.let { it.count++ }
+                        val album = items.find{ it.label == folderId }
+                        album?.let { it.count++ }
                     }
                 }
 
@@ -94,14 +94,14 @@ class PickPhotoViewModel : ViewModel() {
             val gifMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("gif")
             // Fills the two ? in order: the GIF mime type, then albumId as the bucket id
             // (FrameItem.label).
-            val gifArrays = arrayOf(gifMimeType,albumId)
-            val arrayMedia = arrayOf(MediaStore.Images.Media.DATA)
+            val selectionArgs = arrayOf(gifMimeType,albumId)
+            val projection = arrayOf(MediaStore.Images.Media.DATA)
             val orderBy = MediaStore.Images.Media.DATE_MODIFIED + " DESC"
             val cursor = MyApplication.getInstance().contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                arrayMedia,
+                projection,
                 "mime_type!=? AND bucket_id =? ",
-                gifArrays,
+                selectionArgs,
                 orderBy
             )
 

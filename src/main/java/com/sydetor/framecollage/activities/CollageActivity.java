@@ -241,8 +241,8 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
      */
     private Bitmap createCollageBitmap() {
         Bitmap originalBitmap = Bitmap.createBitmap(mTemplateView.getWidth(), mTemplateView.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas mCanvas = new Canvas(originalBitmap);
-        mTemplateView.draw(mCanvas);
+        Canvas canvas = new Canvas(originalBitmap);
+        mTemplateView.draw(canvas);
         return originalBitmap;
     }
 
@@ -253,10 +253,10 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
      */
     private void onImagePicked(ActivityResult result) {
         if (result.getResultCode() == 269) {
-            Intent d = result.getData();
-            if (d != null) {
+            Intent data = result.getData();
+            if (data != null) {
                 try {
-                    String path = d.getStringExtra("path_update");
+                    String path = data.getStringExtra("path_update");
 
                     Bitmap changePhoto = BitmapUtils.decodeBitmap(path);
                     if (changePhoto != null) {
@@ -822,16 +822,16 @@ public class CollageActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                     horizonList = new ViewTemplateHorizonList(this, null);
                     RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) horizonList.getLayoutParams();
                     // The template strip is 60 dp high and slides up from the same distance.
-                    int pixe = DimenUtils.dpToPx(this, 60);
+                    int listHeight = DimenUtils.dpToPx(this, 60);
                     if (params2 == null) {
                         params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                                pixe);
+                                listHeight);
                         horizonList.setLayoutParams(params2);
                     } else {
                         horizonList.setLayoutParams(params2);
                     }
 
-                    TranslateAnimation anim7 = new TranslateAnimation(0, 0, pixe, 0);
+                    TranslateAnimation anim7 = new TranslateAnimation(0, 0, listHeight, 0);
                     anim7.setDuration(animDuration);
 
                     mRlSubFunction.addView(horizonList);

@@ -243,20 +243,20 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
             if (item instanceof TemplateTextItem) {
                 // The TemplateTextItem is cast to BitmapItem to read path, source type and fill
                 // mode. This cast only works if TemplateTextItem extends BitmapItem.
-                BitmapItem bI = (BitmapItem) item;
+                BitmapItem bitmapItem = (BitmapItem) item;
 
                 TemplateTextItem templateTextItem = new TemplateTextItem();
                 templateTextItem.setContext(this);
-                templateTextItem.setPath(bI.getPath());
+                templateTextItem.setPath(bitmapItem.getPath());
 
-                if (bI.getSourceType() == BitmapSource.SourceType.ASSERT) {
+                if (bitmapItem.getSourceType() == BitmapSource.SourceType.ASSERT) {
                     templateTextItem.setSourceType(BitmapSource.SourceType.ASSERT);
-                } else if (bI.getSourceType() == BitmapSource.SourceType.CACHE) {
+                } else if (bitmapItem.getSourceType() == BitmapSource.SourceType.CACHE) {
                     templateTextItem.setSourceType(BitmapSource.SourceType.CACHE);
                 }
-                if (bI.getFillMode() == BitmapItem.ImageFillMode.TITLE) {
+                if (bitmapItem.getFillMode() == BitmapItem.ImageFillMode.TITLE) {
                     templateTextItem.setFillMode(BitmapItem.ImageFillMode.TITLE);
-                } else if (bI.getFillMode() == BitmapItem.ImageFillMode.SCALE) {
+                } else if (bitmapItem.getFillMode() == BitmapItem.ImageFillMode.SCALE) {
                     templateTextItem.setFillMode(BitmapItem.ImageFillMode.SCALE);
                 }
                 mFreeView.setBackgroundItem(1, templateTextItem);

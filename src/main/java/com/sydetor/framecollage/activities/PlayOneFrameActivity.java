@@ -622,10 +622,10 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     }
 
     @Override
-    public void onFilterSelected(int nPosition) {
-        // nPosition must be a valid index into FilterCatalog.FilterList.types, filled by
+    public void onFilterSelected(int position) {
+        // position must be a valid index into FilterCatalog.FilterList.types, filled by
         // registerFilters in setupFrames.
-        GPUImageFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(nPosition));
+        GPUImageFilter filter = FilterFactory.createFilter(this, FilterCatalog.FilterList.types.get(position));
         GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);
         Bitmap filteredBitmap = renderer.getBitmapWithFilterApplied(photoBitmap);
@@ -731,9 +731,9 @@ public class PlayOneFrameActivity extends BaseActivity implements TemplateChange
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void overlayEvent(Integer ind) {
-        // ind indexes AppConfig.overlayResIds; an out-of-range value throws before any rendering.
-        this.overlayResource = AppConfig.overlayResIds[ind];
+    public void overlayEvent(Integer index) {
+        // index indexes AppConfig.overlayResIds; an out-of-range value throws before any rendering.
+        this.overlayResource = AppConfig.overlayResIds[index];
         GPUImageFilter filter = createFilter(this, GPUImageMultiplyBlendFilter.class);
         GPUImage renderer = new GPUImage(this);
         renderer.setFilter(filter);

@@ -727,9 +727,9 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
     }
 
     private void openShareScreen(final String pathSave) {
-        Intent aveScreenIntent = new Intent(this, ShareActivity.class);
-        aveScreenIntent.putExtra("k_path", pathSave);
-        startActivity(aveScreenIntent);
+        Intent shareIntent = new Intent(this, ShareActivity.class);
+        shareIntent.putExtra("k_path", pathSave);
+        startActivity(shareIntent);
     }
 
     /**
@@ -738,9 +738,9 @@ public class SpecialCollageActivity extends BaseActivity implements FilterCallba
      */
     private void shareWithAd(final String path, final boolean isADShow) {
         if (isADShow) {
-            Intent aveScreenIntent = new Intent(this, ShareActivity.class);
-            aveScreenIntent.putExtra("k_path", path);
-            startActivity(aveScreenIntent);
+            Intent shareIntent = new Intent(this, ShareActivity.class);
+            shareIntent.putExtra("k_path", path);
+            startActivity(shareIntent);
         } else {
             AdRunner.INSTANCE.show(() -> openShareScreen(path));
         }

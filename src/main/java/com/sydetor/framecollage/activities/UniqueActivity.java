@@ -673,30 +673,28 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
 
     /**
      * Wraps the bitmap in a StickerContent and places it scaled and offset on the sticker canvas.
-     * Example with a 720x720 asset: sw = 480, sh = 480, so the scale is 480/720 ≈ 0.667 and the
+     * Example with a 720x720 asset: width = 480, height = 480, so the scale is 480/720 ≈ 0.667 and the
      * translation is (480, 480). The scale is always 1/1.5 whatever the size; only the offset
      * grows with the asset.
      */
     public void addStickerBitmap(Bitmap bitmap) {
         StickerContent asset = new StickerContent(720);
         asset.setBitmap(bitmap);
-        // Division by 1.5f keeps these as floats; a zero-width asset would make s1 NaN through
+        // Division by 1.5f keeps these as floats; a zero-width asset would make scale NaN through
         // 0/0.
-        float sw = (float) asset.getWidth() / 1.5f;
-        float sh = (float) asset.getHeight() / 1.5f;
-        float s1 = sw / (float) asset.getWidth();
+        float width = asset.getWidth() / 1.5f;
+        float height = asset.getHeight() / 1.5f;
+        float scale = width / asset.getWidth();
 
-        float tX = sw, tY = sh;
-        float s = s1;
-        Matrix svgMatrix = new Matrix();
-        Matrix tMatrix = new Matrix();
-        Matrix sMatrix = new Matrix();
-        sMatrix.postScale(s, s);
-        tMatrix.postTranslate(tX, tY);
+        Matrix flipMatrix = new Matrix();
+        Matrix translationMatrix = new Matrix();
+        Matrix scaleMatrix = new Matrix();
+        scaleMatrix.postScale(scale, scale);
+        translationMatrix.postTranslate(width, height);
         // Every added bitmap is kept in addedBitmaps, so each stays referenced for the life of the
         // activity.
         addedBitmaps.add(bitmap);
-        mStickerView.addContent(asset, svgMatrix, tMatrix, sMatrix);
+        mStickerView.addContent(asset, flipMatrix, translationMatrix, scaleMatrix);
         // refresh then invalidate: the sticker list is updated first so the redraw sees the new
         // sticker.
         mStickerView.commit();

@@ -347,11 +347,11 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     private void layoutSlots(int viewHeight, int viewWidth) {
         if (templateInfo != null) {
             // template coordinates are given on a 3060 unit wide canvas
-            float ratio = (viewWidth * 1.0f) / 3060;
+            float scaleX = (viewWidth * 1.0f) / 3060;
             float aspectRatio = (viewHeight * 1.0f) / viewWidth;
             // Dividing the height by 3060 times the aspect ratio reduces to width / 3060, so the
             // vertical factor always equals the horizontal one.
-            float ratio2 = (viewHeight * 1.0f) / (3060 * aspectRatio);
+            float scaleY = (viewHeight * 1.0f) / (3060 * aspectRatio);
             List<CurveShape> curveShapes = templateInfo.getItems();
             for (int i = 0; i < curveShapes.size(); i++) {
                 if (curveShapes.size() >= 1) {
@@ -361,15 +361,15 @@ public class TemplateView extends FrameLayout implements FilterCallback {
                     Rect bounds = shape.getBounds(aspectRatio);
                     // Adding 0.5 before the int cast rounds to the nearest pixel instead of
                     // truncating.
-                    int left = (int) ((bounds.left * 1.0f) * ratio + 0.5f);
-                    int top = (int) ((bounds.top * 1.0f) * ratio2 + 0.5f);
+                    int left = (int) ((bounds.left * 1.0f) * scaleX + 0.5f);
+                    int top = (int) ((bounds.top * 1.0f) * scaleY + 0.5f);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                            (int) (((bounds.right - bounds.left) * 1.0f) * ratio + 0.5f),
-                            (int) (((bounds.bottom - bounds.top) * 1.0f) * ratio2 + 0.5f));
+                            (int) (((bounds.right - bounds.left) * 1.0f) * scaleX + 0.5f),
+                            (int) (((bounds.bottom - bounds.top) * 1.0f) * scaleY + 0.5f));
                     layoutParams.setMargins(left, top, 0, 0);
                     // The clip path is built with the same factors and origin as the layout
                     // params, so the mask lines up with the slot it is drawn into.
-                    Path clipPath = shape.buildPath(ratio, ratio2, bounds.left, bounds.top, aspectRatio);
+                    Path clipPath = shape.buildPath(scaleX, scaleY, bounds.left, bounds.top, aspectRatio);
                     if (shape.getShapeId() != null) {
                         slotViews[i].setMask(shape.loadBitmap(getContext()));
                     } else {
@@ -592,12 +592,12 @@ public class TemplateView extends FrameLayout implements FilterCallback {
     /**
      * Every slot, visible or not, gets the new radius, and the value is stored for later layouts.
      */
-    public void setRadius2(int radius2) {
+    public void setRadius2(int radius) {
 
         for (int i = 0; i < maxSlots; i++) {
-            slotViews[i].changeRadius(radius2);
+            slotViews[i].changeRadius(radius);
         }
-        radius = radius2;
+        this.radius = radius;
     }
 
     /**
@@ -693,17 +693,17 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         bitmapSticker.setBitmap(bitmap);
         // Scales the sticker so its width becomes a third of the view width.
         float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getWidth();
-        Matrix matrix = new Matrix();
-        Matrix matrix2 = new Matrix();
-        Matrix matrix3 = new Matrix();
-        matrix3.postScale(scaleFactor, scaleFactor);
+        Matrix flip = new Matrix();
+        Matrix translate = new Matrix();
+        Matrix scale = new Matrix();
+        scale.postScale(scaleFactor, scaleFactor);
         // Places the new sticker at one third of the view in each direction, e.g. a 1080x1440 view
         // puts it at (360, 480).
-        matrix2.postTranslate(((float) getWidth()) / 3.0f, ((float) getHeight()) / 3.0f);
+        translate.postTranslate(((float) getWidth()) / 3.0f, ((float) getHeight()) / 3.0f);
         // The bitmap is kept in stickerBitmaps so it stays referenced while the sticker canvas
         // shows it.
         stickerBitmaps.add(bitmap);
-        stickerView.addContent(bitmapSticker, matrix, matrix2, matrix3);
+        stickerView.addContent(bitmapSticker, flip, translate, scale);
         stickerView.commit();
         stickerView.invalidate();
     }
@@ -713,14 +713,14 @@ public class TemplateView extends FrameLayout implements FilterCallback {
 
         bitmapSticker.setBitmap(bitmap);
         float scaleFactor = ((float) getWidth() / 3.0f) / bitmapSticker.getWidth();
-        Matrix matrix = new Matrix();
-        Matrix matrix2 = new Matrix();
-        Matrix matrix3 = new Matrix();
-        matrix3.postScale(scaleFactor, scaleFactor);
-        matrix2.postTranslate(((float) getWidth()) / 3.0f, ((float) getHeight()) / 3.0f);
+        Matrix flip = new Matrix();
+        Matrix translate = new Matrix();
+        Matrix scale = new Matrix();
+        scale.postScale(scaleFactor, scaleFactor);
+        translate.postTranslate(((float) getWidth()) / 3.0f, ((float) getHeight()) / 3.0f);
 
         stickerBitmaps.add(bitmap);
-        stickerView.addContent(bitmapSticker, matrix, matrix2, matrix3);
+        stickerView.addContent(bitmapSticker, flip, translate, scale);
         stickerView.commit();
         stickerView.invalidate();
     }
@@ -862,17 +862,17 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         if (selectedView == null) {
             selectedView = slotViews[0];
         }
-        Bitmap orignalBitmap = getBitmapOf(selectedView);
+        Bitmap originalBitmap = getBitmapOf(selectedView);
         Bitmap filterBitmap = null;
-        if (!(orignalBitmap == null || processedCache.get(orignalBitmap) == null)) {
-            filterBitmap = processedCache.get(orignalBitmap);
+        if (!(originalBitmap == null || processedCache.get(originalBitmap) == null)) {
+            filterBitmap = processedCache.get(originalBitmap);
         }
-        if (orignalBitmap != null) {
+        if (originalBitmap != null) {
             Matrix matrix = new Matrix();
             matrix.postRotate(degrees);
 
-            Bitmap rotationBitmap = Bitmap.createBitmap(orignalBitmap, 0, 0,
-                    orignalBitmap.getWidth(), orignalBitmap.getHeight(), matrix, true);
+            Bitmap rotationBitmap = Bitmap.createBitmap(originalBitmap, 0, 0,
+                    originalBitmap.getWidth(), originalBitmap.getHeight(), matrix, true);
 
             // The new bitmap replaces the slot's original, so the old cache key no longer matches
             // and the filtered copy is moved to the new key below.
@@ -880,7 +880,7 @@ public class TemplateView extends FrameLayout implements FilterCallback {
 
 
             if (filterBitmap != null) {
-                processedCache.remove(orignalBitmap);
+                processedCache.remove(originalBitmap);
             }
 
             if (filterBitmap != null) {
@@ -983,9 +983,9 @@ public class TemplateView extends FrameLayout implements FilterCallback {
         }
     }
 
-    private void setExchangeViewBitmap(View exchageCurrentView) {
+    private void setExchangeViewBitmap(View exchangeCurrentView) {
         for (int i = 0; i < maxSlots; i++) {
-            if (exchageCurrentView == slotViews[i]) {
+            if (exchangeCurrentView == slotViews[i]) {
                 // Writes the bitmap held in exchangeBitmap into this slot's entry so getBitmapOf
                 // returns the swapped image.
                 originalBitmaps.set(i, exchangeBitmap);

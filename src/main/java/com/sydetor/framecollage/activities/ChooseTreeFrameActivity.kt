@@ -86,10 +86,10 @@ class ChooseTreeFrameActivity : BaseActivity() {
     override fun initData() { }
 
     private fun setupRecyclerView() {
-        // lấy type từ intent
+        // the type comes from the intent
         val type = intent.getIntExtra("key_type", 0)
 
-        // cập nhật title Toolbar theo type
+        // the toolbar title follows the type
         val data = when (type) {
             // Type 0 loads the 3D collage frames; any other value, including a missing extra,
             // loads the unique frames.

@@ -471,29 +471,29 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
     }
 
     private void showBackgroundPanel() {
-        CollageBackgroundView cv = new CollageBackgroundView(this, null);
-        TranslateAnimation shake = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
-        shake.setDuration(animDuration);
-        mRlSubFunction.addView(cv);
-        cv.setOnNewBgItemClickListener(this);
-        cv.startAnimation(shake);
+        CollageBackgroundView bgView = new CollageBackgroundView(this, null);
+        TranslateAnimation slideIn = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
+        slideIn.setDuration(animDuration);
+        mRlSubFunction.addView(bgView);
+        bgView.setOnNewBgItemClickListener(this);
+        bgView.startAnimation(slideIn);
     }
 
     private void showFramePanel() {
-        ViewTemplateFrame tf = new ViewTemplateFrame(this, null);
+        ViewTemplateFrame frameView = new ViewTemplateFrame(this, null);
 
-        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) tf.getLayoutParams();
+        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) frameView.getLayoutParams();
         int height = DimenUtils.dpToPx(this, 70);
         if (lp==null){
             lp=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,height);
         }
-        tf.setLayoutParams(lp);
+        frameView.setLayoutParams(lp);
 
-        TranslateAnimation shake = new TranslateAnimation(0, 0, height, 0);
-        shake.setDuration(animDuration);
-        mRlSubFunction.addView(tf);
+        TranslateAnimation slideIn = new TranslateAnimation(0, 0, height, 0);
+        slideIn.setDuration(animDuration);
+        mRlSubFunction.addView(frameView);
 
-        tf.setOnTemplateFrameSeletorListener(new ViewTemplateFrame.OnTemplateFrameSelectorListener() {
+        frameView.setOnTemplateFrameSeletorListener(new ViewTemplateFrame.OnTemplateFrameSelectorListener() {
             @Override
             public void onFrameSelected(BitmapSource item) {
                 if (item != null) {
@@ -504,7 +504,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
             }
         });
 
-        tf.startAnimation(shake);
+        frameView.startAnimation(slideIn);
     }
 
     private void resetBackground() {
@@ -622,9 +622,9 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 llFashionSquare.setSelected(true);
                 mViewFunctionOne.setVisibility(View.VISIBLE);
                 mViewSquareFashion.setVisibility(View.VISIBLE);
-                TranslateAnimation shake = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
-                shake.setDuration(animDuration);
-                mViewSquareFashion.startAnimation(shake);
+                TranslateAnimation slideIn = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
+                slideIn.setDuration(animDuration);
+                mViewSquareFashion.startAnimation(slideIn);
                 break;
             case R.id.ll_blur_square:
                 if (bitmaps == null || bitmaps.isEmpty()) break;
@@ -632,8 +632,8 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                 hideSubFunctions();
                 llBlurSquare.setSelected(true);
                 llSbBlurSquare.setVisibility(View.VISIBLE);
-                TranslateAnimation shakeBlur = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
-                shakeBlur.setDuration(animDuration);
+                TranslateAnimation slideInBlur = new TranslateAnimation(0, 0, DimenUtils.dpToPx(this, 120), 0);
+                slideInBlur.setDuration(animDuration);
 
                 // The blur panel always starts from the first loaded image; without one it stays
                 // closed.
@@ -645,7 +645,7 @@ public class FreeStyleActivity extends BaseActivity implements CollageBackground
                     res.setDither(true);
                     mFreeView.setBlurBackground(res, blurProcessor.getResult());
                 }
-                llSbBlurSquare.startAnimation(shakeBlur);
+                llSbBlurSquare.startAnimation(slideInBlur);
                 break;
             case R.id.ll_flip_square:
                 hideSubFunctions();

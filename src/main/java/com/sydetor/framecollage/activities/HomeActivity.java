@@ -244,8 +244,8 @@ public class HomeActivity extends BaseActivity {
                     }
 
                     private void openAlbum() {
-                        Intent myIntentAlbumImage = new Intent(HomeActivity.this, AlbumActivity.class);
-                        startActivity(myIntentAlbumImage);
+                        Intent albumIntent = new Intent(HomeActivity.this, AlbumActivity.class);
+                        startActivity(albumIntent);
                         // Stores the time the album was opened, right after starting it.
                         PrefUtils.setLastAlbumTime(HomeActivity.this, System.currentTimeMillis());
                     }

@@ -128,7 +128,7 @@ public class StickerFragment extends DialogFragment implements StickerAdapter.On
             listener = (OnStickerSelectedListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString()
-                    + " must implement OnHeadlineSelectedListener");
+                    + " must implement OnStickerSelectedListener");
         }
     }
 

@@ -55,57 +55,57 @@ public class FontPagerAdapter extends PagerAdapter implements OnClickListener {
         fontButton4.setTextSize(15.0f);
         fontButton5.setTextSize(15.0f);
         // Index of this page's first font. Button n shows font start + n.
-        int fontDexStart = position * 6;
+        int fontIndex = position * 6;
         // Button 0 is never hidden. A page past the end would show it blank without a tag, which
         // getCount prevents.
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton0.setTag(Integer.valueOf(fontDexStart));
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton0.setTag(Integer.valueOf(fontIndex));
             // A missing file under assets/fonts throws here, when the page is built.
-            fontButton0.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+            fontButton0.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton0.setText("PhotoCollage");
             fontButton0.setOnClickListener(this);
         }
-        fontDexStart++;
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton1.setTag(Integer.valueOf(fontDexStart));
-            fontButton1.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+        fontIndex++;
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton1.setTag(Integer.valueOf(fontIndex));
+            fontButton1.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton1.setText("PhotoCollage");
             fontButton1.setOnClickListener(this);
         } else {
             // 8 is View.GONE, so unused slots on the last page take no space.
             fontButton1.setVisibility(8);
         }
-        fontDexStart++;
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton2.setTag(Integer.valueOf(fontDexStart));
-            fontButton2.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+        fontIndex++;
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton2.setTag(Integer.valueOf(fontIndex));
+            fontButton2.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton2.setText("PhotoCollage");
             fontButton2.setOnClickListener(this);
         } else {
             fontButton2.setVisibility(8);
         }
-        fontDexStart++;
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton3.setTag(Integer.valueOf(fontDexStart));
-            fontButton3.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+        fontIndex++;
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton3.setTag(Integer.valueOf(fontIndex));
+            fontButton3.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton3.setText("PhotoCollage");
             fontButton3.setOnClickListener(this);
         } else {
             fontButton3.setVisibility(8);
         }
-        fontDexStart++;
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton4.setTag(Integer.valueOf(fontDexStart));
-            fontButton4.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+        fontIndex++;
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton4.setTag(Integer.valueOf(fontIndex));
+            fontButton4.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton4.setText("PhotoCollage");
             fontButton4.setOnClickListener(this);
         } else {
             fontButton4.setVisibility(8);
         }
-        fontDexStart++;
-        if (fontDexStart < AppConfig.FONT_FILES.length) {
-            fontButton5.setTag(Integer.valueOf(fontDexStart));
-            fontButton5.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontDexStart]));
+        fontIndex++;
+        if (fontIndex < AppConfig.FONT_FILES.length) {
+            fontButton5.setTag(Integer.valueOf(fontIndex));
+            fontButton5.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + AppConfig.FONT_FILES[fontIndex]));
             fontButton5.setText("PhotoCollage");
             fontButton5.setOnClickListener(this);
         } else {

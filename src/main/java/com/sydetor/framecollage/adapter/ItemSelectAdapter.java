@@ -34,7 +34,7 @@ import java.util.HashMap;
 public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
     private Bitmap placeholderBitmap;
     private int selectedPosition = -1;
-    private int borderColor = Color.rgb((int) 0, (int) 235, (int) 232);
+    private int borderColor = Color.rgb(0, 235, 232);
     ViewHolder selectedHolder;
     BorderImageView selectedBorderImage;
     HashMap itemViews = new HashMap();
@@ -44,7 +44,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
     private int rowHeight = 50;
     private int textLayoutHeight = 0;
     private ArrayList holders = new ArrayList();
-    private int textColor = -16777216;
+    private int textColor = Color.BLACK;
     private int textBackgroundColor = 0;
     private int textWidth = 52;
     private int textViewHeight = -1;
@@ -88,7 +88,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
         if (nHeight > 90)
             nHeight = nWidth = 90;
 
-        Bitmap newBitmap = BitmapCropper.centerCrop(mBitmap, nWidth, nHeight); // cắt hình vuông
+        Bitmap newBitmap = BitmapCropper.centerCrop(mBitmap, nWidth, nHeight); // crop to a square
         if (newBitmap != null) {
             // After a successful crop the caller's bitmap is recycled, so callers must not reuse
             // the bitmap they passed in.
@@ -125,7 +125,7 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
             // the disc inset 10 px from each edge.
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
-            canvas.drawBitmap(mBitmap, rect, rect, paint); // vẽ hình cắt vào rect
+            canvas.drawBitmap(mBitmap, rect, rect, paint); // draw the cropped square into rect
 
             Paint mPaint;
             mPaint = new Paint();
@@ -144,10 +144,10 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
     private void setViewAlpha(View view, float alpha) {
         // A zero-length animation with fillAfter holds the view at a fixed alpha until another
         // animation replaces it.
-        AlphaAnimation alpha2 = new AlphaAnimation(alpha, alpha);
-        alpha2.setDuration(0); // Make animation instant
-        alpha2.setFillAfter(true); // Tell it to persist after the animation ends
-        view.startAnimation(alpha2);
+        AlphaAnimation animation = new AlphaAnimation(alpha, alpha);
+        animation.setDuration(0); // Make animation instant
+        animation.setFillAfter(true); // Tell it to persist after the animation ends
+        view.startAnimation(animation);
     }
 
     public void recycleBitmaps() {
@@ -256,16 +256,16 @@ public class ItemSelectAdapter extends ArrayAdapter<BitmapSource> {
                             int itemWidth = lpRow.width;
                             // The integer width is promoted to float here, so the division keeps
                             // its fraction; itemWidth must be above zero or the ratio is infinite.
-                            float itemCount_ = screenWidth / itemWidth;
-                            float mod = itemCount_ - (int) itemCount_;
+                            float itemsPerScreen = screenWidth / itemWidth;
+                            float fraction = itemsPerScreen - (int) itemsPerScreen;
                             // Terminates only once the fractional item count lands strictly
                             // between 0.4 and 0.6. Example: 1080 px screen, 100 px item gives
                             // 10.8, so the width grows to 103 (about 10.49). The width only
                             // increases and there is no upper bound.
-                            while (!(mod > 0.4 && mod < 0.6)) {
+                            while (!(fraction > 0.4 && fraction < 0.6)) {
                                 itemWidth++;
-                                itemCount_ = screenWidth / itemWidth;
-                                mod = itemCount_ - (int) itemCount_;
+                                itemsPerScreen = screenWidth / itemWidth;
+                                fraction = itemsPerScreen - (int) itemsPerScreen;
                             }
                             lpRow.width = itemWidth;
                         }

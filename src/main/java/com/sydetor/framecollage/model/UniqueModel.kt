@@ -6,7 +6,7 @@ import android.os.Parcelable
 class UniqueModel(
     private val id: String?,
     val thumb: Int,
-    val url: Int,
+    val layout: Int,
     val number: Int,
     val position: Int,
     private val isVip: Boolean
@@ -34,7 +34,7 @@ class UniqueModel(
 
         if (id != other.id) return false
         if (thumb != other.thumb) return false
-        if (url != other.url) return false
+        if (layout != other.layout) return false
         if (number != other.number) return false
         if (position != other.position) return false
         if (isVip != other.isVip) return false
@@ -46,7 +46,7 @@ class UniqueModel(
         // A null id contributes 0, matching equals, where two null ids compare equal.
         var result = id?.hashCode() ?: 0
         result = 31 * result + thumb
-        result = 31 * result + url
+        result = 31 * result + layout
         result = 31 * result + number
         result = 31 * result + position
         result = 31 * result + (if (isVip) 1 else 0)
@@ -54,7 +54,7 @@ class UniqueModel(
     }
 
     override fun toString(): String {
-        return "UniqueModel(id=$id, thumb=$thumb, url=$url, number=$number, position=$position, isVip=$isVip)"
+        return "UniqueModel(id=$id, thumb=$thumb, layout=$layout, number=$number, position=$position, isVip=$isVip)"
     }
 
     override fun describeContents(): Int {
@@ -64,7 +64,7 @@ class UniqueModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeInt(thumb)
-        parcel.writeInt(url)
+        parcel.writeInt(layout)
         parcel.writeInt(number)
         parcel.writeInt(position)
         parcel.writeByte(if (isVip) 1 else 0)

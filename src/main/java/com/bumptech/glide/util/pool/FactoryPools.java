@@ -68,8 +68,8 @@ public final class FactoryPools {
   }
 
   /**
-   * Wraps a thread-safe pool of the given size, creating new objects with the given factory when the
-   * pool is empty.
+   * Wraps a thread-safe pool of the given size, creating new objects with the given factory when
+   * the pool is empty.
    */
   public static <T extends Poolable> Pool<T> threadSafe(int size,
       Factory<T> factory) {

@@ -673,8 +673,8 @@ public class UniqueActivity extends BaseActivity implements FilterCallback, Stic
 
     /**
      * Wraps the bitmap in a StickerContent and places it scaled and offset on the sticker canvas.
-     * Example with a 720x720 asset: width = 480, height = 480, so the scale is 480/720 ≈ 0.667 and the
-     * translation is (480, 480). The scale is always 1/1.5 whatever the size; only the offset
+     * Example with a 720x720 asset: width = 480, height = 480, so the scale is 480/720 ≈ 0.667 and
+     * the translation is (480, 480). The scale is always 1/1.5 whatever the size; only the offset
      * grows with the asset.
      */
     public void addStickerBitmap(Bitmap bitmap) {
